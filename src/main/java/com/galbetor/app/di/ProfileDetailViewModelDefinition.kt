@@ -1,0 +1,17 @@
+package com.galbetor.app.di
+
+import com.galbetor.app.data.ProfileRepository
+import com.galbetor.app.viewmodels.ProfileDetailViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object ProfileDetailViewModelDefinition : Function2<Scope, DefinitionParameters, ProfileDetailViewModel>
+    {
+  /**
+   * Depends on the ProfileRepository type. get throws if Koin has no definition for it.
+   */
+  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): ProfileDetailViewModel =
+      ProfileDetailViewModel(
+	  repository = _this.get<ProfileRepository>()
+	  )
+}

@@ -1,0 +1,18 @@
+package com.galbetor.app.di
+
+import com.galbetor.app.data.RecentActivityLogRepository
+import com.galbetor.app.viewmodels.RecentActivityLogViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object RecentActivityLogViewModelDefinition : Function2<Scope, DefinitionParameters,
+    RecentActivityLogViewModel> {
+  /**
+   * Builds a fresh instance on each call. How often it runs depends on how this definition is
+   * registered.
+   */
+  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): RecentActivityLogViewModel =
+      RecentActivityLogViewModel(
+	  repository = _this.get<RecentActivityLogRepository>()
+	  )
+}

@@ -1,0 +1,16 @@
+package com.galbetor.app.di
+
+import android.app.Application
+import com.galbetor.app.viewmodels.SettingViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object SettingViewModelDefinition : Function2<Scope, DefinitionParameters, SettingViewModel> {
+  /**
+   * Application must be declared in Koin, as androidContext does at startup, or get throws.
+   */
+  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): SettingViewModel =
+      SettingViewModel(
+	  application = _this.get<Application>()
+	  )
+}

@@ -1,0 +1,17 @@
+package com.galbetor.app.di
+
+import com.galbetor.app.data.SigninSignupRepository
+import com.galbetor.app.viewmodels.SigninViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object SigninViewModelDefinition : Function2<Scope, DefinitionParameters, SigninViewModel> {
+  /**
+   * Uses the same repository type as SignupViewModel. Whether both share one instance depends on
+   * its registration.
+   */
+  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): SigninViewModel =
+      SigninViewModel(
+	  signupSigninRepository = _this.get<SigninSignupRepository>()
+	  )
+}

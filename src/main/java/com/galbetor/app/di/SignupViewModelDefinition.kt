@@ -1,0 +1,17 @@
+package com.galbetor.app.di
+
+import com.galbetor.app.data.SigninSignupRepository
+import com.galbetor.app.viewmodels.SignupViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object SignupViewModelDefinition : Function2<Scope, DefinitionParameters, SignupViewModel> {
+  /**
+   * Resolves the same SigninSignupRepository type as SigninViewModel. get throws if it is
+   * undeclared.
+   */
+  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): SignupViewModel =
+      SignupViewModel(
+	  signupSigninRepository = _this.get<SigninSignupRepository>()
+	  )
+}

@@ -1,0 +1,16 @@
+package com.galbetor.app.di
+
+import com.galbetor.app.data.StoreCategoriesRepository
+import com.galbetor.app.viewmodels.StoreViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object StoreViewModelDefinition : Function2<Scope, DefinitionParameters, StoreViewModel> {
+  /**
+   * StoreViewModel takes StoreCategoriesRepository. A missing definition makes get throw here.
+   */
+  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): StoreViewModel =
+      StoreViewModel(
+	  repository = _this.get<StoreCategoriesRepository>()
+	  )
+}

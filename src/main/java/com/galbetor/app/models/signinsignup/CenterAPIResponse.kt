@@ -1,0 +1,19 @@
+package com.galbetor.app.models.signinsignup
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The centre arrives under "data", one level above the "centre_info" object.
+ */
+data class CenterAPIResponse(
+    @SerializedName("success")
+    @Expose
+    val success: Boolean,
+    @SerializedName("message")
+    @Expose
+    val message: String,
+    @SerializedName("data")
+    @Expose
+    val centerDetails: CenterDetails = CenterDetails()
+)

@@ -1,0 +1,193 @@
+package com.galbetor.app.ui.fargments
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.galbetor.app.R
+import com.galbetor.app.base.BaseFragment
+import com.galbetor.app.databinding.ActivityTradingHourBinding
+import com.galbetor.app.models.signinsignup.PublicHolidaysCenter
+import com.galbetor.app.models.signinsignup.TradingHour
+import com.galbetor.app.ui.adapters.PublicHolidayCenterAdapter
+import com.galbetor.app.utils.callDialer
+import kotlinx.android.synthetic.main.activity_trading_hour.*
+import kotlinx.android.synthetic.main.activity_trading_hour.view.*
+
+class TradeHourFragment : BaseFragment() {
+
+    var holidaylist: ArrayList<PublicHolidaysCenter>? = null
+    var tradingHour: TradingHour? = null
+    // A value of -1 means no tab was given. Only tab 0 shows the holiday list.
+    var tabIndex: Int = -1
+
+
+    private fun setTabPosition(tabPosition: Int)
+    {
+        tabIndex = tabPosition
+
+    }
+
+    private fun setPublicHolidaysList(holidaysList: ArrayList<PublicHolidaysCenter>)
+    {
+        holidaylist = holidaysList
+
+    }
+
+    private fun setTradingObj(tradingHour : TradingHour)
+    {
+        this.tradingHour = tradingHour
+    }
+
+    lateinit var binding: ActivityTradingHourBinding
+
+    companion object {
+        /**
+         * This factory is the only place that sets the trading hours, holidays and tab.
+         * initializeComponent dereferences tradingHour with !!, so an instance created another way
+         * throws when its view is set up.
+         */
+        fun getInstance(
+            tradingHour: TradingHour,
+            holidaysList: ArrayList<PublicHolidaysCenter>,
+            tabPosition: Int
+        ): TradeHourFragment {
+            val tradeHourFragment = TradeHourFragment()
+            tradeHourFragment.setTradingObj(tradingHour)
+            tradeHourFragment.setPublicHolidaysList(holidaysList)
+            tradeHourFragment.setTabPosition(tabPosition)
+            return tradeHourFragment
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = ActivityTradingHourBinding.bind(view)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // The view is inflated once and reused, so rows hidden on an earlier pass stay hidden.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.activity_trading_hour, container, false)
+        }
+        return rootView
+    }
+
+    override fun initializeComponent(rootView: View) {
+
+        val centreInfo = preferences.getCentreInfo()
+
+        // TextUtils.isEmpty treats both null and "" as empty, so the call row is hidden in either
+        // case.
+        if (!TextUtils.isEmpty(centreInfo.phone_number))
+        {
+            llCall.visibility = View.VISIBLE
+        }else
+        {
+            llCall.visibility = View.GONE
+
+        }
+
+        llCall.setOnClickListener {
+
+            // The number dialled is the one read from preferences when this view was set up.
+            requireContext().callDialer(centreInfo.phone_number)
+        }
+
+        // A day with null or empty hours has its whole row hidden rather than shown with a blank
+        // time. For example, if only saturday and sunday are empty, five rows remain.
+        if (!TextUtils.isEmpty(tradingHour!!.monday))
+        {
+            // Day labels are fixed English strings, not string resources.
+            llMon.tvDay.text = "Monday"
+            llMon.tvDayTime.text = tradingHour!!.monday
+
+        }else
+        {
+            llMon.visibility = View.GONE
+        }
+
+        if (!TextUtils.isEmpty(tradingHour!!.tuesday))
+        {
+            llTues.tvDay.text = "Tuesday"
+            llTues.tvDayTime.text = tradingHour!!.tuesday
+
+        }else
+        {
+            llTues.visibility = View.GONE
+        }
+
+        if (!TextUtils.isEmpty(tradingHour!!.wednesday))
+        {
+            llWed.tvDay.text = "Wednesday"
+            llWed.tvDayTime.text = tradingHour!!.wednesday
+
+        }else
+        {
+            llWed.visibility = View.GONE
+        }
+
+        if (!TextUtils.isEmpty(tradingHour!!.thursday))
+        {
+            llThrus.tvDay.text = "Thursday"
+            llThrus.tvDayTime.text = tradingHour!!.thursday
+
+        }else
+        {
+            llThrus.visibility = View.GONE
+        }
+
+        if (!TextUtils.isEmpty(tradingHour!!.friday))
+        {
+            llFri.tvDay.text = "Friday"
+            llFri.tvDayTime.text = tradingHour!!.friday
+
+        }else
+        {
+            llFri.visibility = View.GONE
+        }
+
+        if (!TextUtils.isEmpty(tradingHour!!.saturday))
+        {
+            llSat.tvDay.text = "Saturday"
+            llSat.tvDayTime.text = tradingHour!!.saturday
+
+        }else
+        {
+            llSat.visibility = View.GONE
+        }
+
+        if (!TextUtils.isEmpty(tradingHour!!.sunday))
+        {
+            llSun.tvDay.text = "Sunday"
+            llSun.tvDayTime.text = tradingHour!!.sunday
+
+        }else
+        {
+            llSun.visibility = View.GONE
+        }
+
+        // Public holidays are only listed on the first tab
+         if (tabIndex == 0 && holidaylist!=null && holidaylist!!.size>0)
+        {
+            lblPublicHolidays.visibility = View.VISIBLE
+            rvHolidays.visibility = View.VISIBLE
+            rvHolidays.layoutManager = LinearLayoutManager(context)
+            val adapter = PublicHolidayCenterAdapter(holidaylist!!,requireContext())
+            rvHolidays.adapter = adapter
+
+        }else
+        {
+            // A null or empty holiday list hides both the label and the list, the same as any tab
+            // other than 0.
+            lblPublicHolidays.visibility = View.GONE
+            rvHolidays.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.galbetor.app.viewmodels
+
+import android.content.Context
+import android.util.Log
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Request
+import com.android.volley.toolbox.StringRequest
+import com.android.volley.toolbox.Volley
+import com.galbetor.app.models.postcode.PostCodeResponse
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+import java.util.ArrayList
+
+class PostAPIViewModel : ViewModel() {
+    var postApiList = MutableLiveData<ArrayList<PostCodeResponse>>()
+
+    fun getLocationByApi(postCode: String, context: Context) {
+        val url = "https://v0.postcodeapi.com.au/suburbs/$postCode.json"
+        val stringRequest = StringRequest(
+
+            Request.Method.GET, url,
+            { response ->
+                Log.e("Response", response!!)
+                // TypeToken keeps the list's element type, which erasure would otherwise hide from
+                // Gson.
+                val type = object : TypeToken<ArrayList<PostCodeResponse?>?>() {}.type
+                val user: ArrayList<PostCodeResponse> =
+                    Gson().fromJson<Any>(response, type) as ArrayList<PostCodeResponse>
+                // Volley delivers responses on the main thread, so setValue is allowed here; on
+                // error the list is left unchanged.
+                postApiList.value = user
+
+            }
+        ) { error ->
+            Log.e("Error", error.toString())
+        }
+        stringRequest.retryPolicy = DefaultRetryPolicy(
+            0,
+            DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+            DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
+        )
+
+        // A new request queue is created on every call.
+        Volley.newRequestQueue(context).add(stringRequest)
+    }
+
+}
