@@ -23,8 +23,8 @@ open class SigninSignupRepository(
     }
 
     suspend fun register(map: Map<String, String>): Result<RegisterAPIResponse> {
-        val response = precisionApi.register(map)
         return try {
+            val response = precisionApi.register(map)
             responseHandler.handleSuccess(response)
         }
         catch (e: Exception)

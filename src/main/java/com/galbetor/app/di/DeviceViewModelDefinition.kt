@@ -12,6 +12,6 @@ object DeviceViewModelDefinition : Function2<Scope, DefinitionParameters, Device
    */
   override operator fun invoke(_this: Scope, `it`: DefinitionParameters): DeviceViewModel =
       DeviceViewModel(
-	  repository = _this.get<DeviceRepository>()
+	  deviceRepository = _this.get<DeviceRepository>()
 	  )
 }

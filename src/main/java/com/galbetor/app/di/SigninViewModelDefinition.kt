@@ -12,6 +12,6 @@ object SigninViewModelDefinition : Function2<Scope, DefinitionParameters, Signin
    */
   override operator fun invoke(_this: Scope, `it`: DefinitionParameters): SigninViewModel =
       SigninViewModel(
-	  signupSigninRepository = _this.get<SigninSignupRepository>()
+	  repository = _this.get<SigninSignupRepository>()
 	  )
 }

@@ -12,6 +12,6 @@ object SignupViewModelDefinition : Function2<Scope, DefinitionParameters, Signup
    */
   override operator fun invoke(_this: Scope, `it`: DefinitionParameters): SignupViewModel =
       SignupViewModel(
-	  signupSigninRepository = _this.get<SigninSignupRepository>()
+	  repository = _this.get<SigninSignupRepository>()
 	  )
 }

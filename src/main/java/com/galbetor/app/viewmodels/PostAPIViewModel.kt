@@ -20,7 +20,7 @@ class PostAPIViewModel : ViewModel() {
     var postApiList = MutableLiveData<ArrayList<PostCodeResponse>>()
 
     fun getLocationByApi(postCode: String, context: Context) {
-        val url = "https://v0.postcodeapi.com.au/suburbs/$postCode.json"
+        val url = (System.getProperty("precision.postcode.url") ?: "https://v0.postcodeapi.com.au/") + "suburbs/$postCode.json"
         val stringRequest = StringRequest(
 
             Request.Method.GET, url,

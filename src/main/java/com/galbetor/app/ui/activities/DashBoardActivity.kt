@@ -292,7 +292,7 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
             menu!!.findItem(R.id.actionNotification).isVisible = true
             // The notification icon turns red while preferences.notiUnread is set. This is checked
             // only when the menu is rebuilt.
-            if (preferences.notiUnread) {
+            if (preferences.getNotiUnread()) {
                 menu!!.findItem(R.id.actionNotification).setIcon(R.drawable.ic_notification_red)
             } else {
                 menu!!.findItem(R.id.actionNotification).setIcon(R.drawable.ic_notification)
@@ -301,7 +301,7 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
         } else if (activeFragment is AccountFragment) {
             menu!!.findItem(R.id.actionSetting).isVisible = true
             menu!!.findItem(R.id.actionNotification).isVisible = true
-            if (preferences.notiUnread) {
+            if (preferences.getNotiUnread()) {
                 menu!!.findItem(R.id.actionNotification).setIcon(R.drawable.ic_notification_red)
             } else {
                 menu!!.findItem(R.id.actionNotification).setIcon(R.drawable.ic_notification)
@@ -684,7 +684,7 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
             }
 
             4 -> {
-                openBrowser(8, this)
+                openBrowser(3, this)
             }
 
         }

@@ -124,8 +124,8 @@ class ForgotPasswordActivity : BaseActivity() {
                         if (!strSuccessMessage.isNullOrEmpty()) {
                             Utils.showDialogOk(context, getString(R.string.app_name), strSuccessMessage, "Ok",
                                     object : Utils.DialogClickListener {
-                                        override fun onOkClick(dialog: DialogInterface) {
-                                            dialog.dismiss()
+                                        override fun onOkClick(dialog: DialogInterface?) {
+                                            dialog?.dismiss()
                                             (context as Activity).finish()
                                         }
                                     }
@@ -136,8 +136,8 @@ class ForgotPasswordActivity : BaseActivity() {
                         if (!strErrorMessage.isNullOrEmpty()) {
                             Utils.showDialogOk(context, getString(R.string.app_name), strErrorMessage, "Ok",
                                     object : Utils.DialogClickListener {
-                                        override fun onOkClick(dialog: DialogInterface) {
-                                            dialog.dismiss()
+                                        override fun onOkClick(dialog: DialogInterface?) {
+                                            dialog?.dismiss()
                                             (context as Activity).finish()
                                         }
                                     }
@@ -158,8 +158,8 @@ class ForgotPasswordActivity : BaseActivity() {
                     if (!strErrorMessage.isNullOrEmpty()) {
                         Utils.showDialogOk(context, getString(R.string.app_name), strErrorMessage, "Ok",
                                 object : Utils.DialogClickListener {
-                                    override fun onOkClick(dialog: DialogInterface) {
-                                        dialog.dismiss()
+                                    override fun onOkClick(dialog: DialogInterface?) {
+                                        dialog?.dismiss()
                                         (context as Activity).finish()
                                     }
                                 }

@@ -51,8 +51,8 @@ class SettingActivity : BaseActivity() {
 
     private fun dialogDelete() {
         Utils.showDialogOkCCancel(
-            getContext(),
-            getContext().getString(R.string.delete_account_confirm),
+            context,
+            context.getString(R.string.delete_account_confirm),
             getString(R.string.delete_account_msg), "Yes", "No",
             object : CommonClickListener {
                 override fun onClick() {
@@ -63,7 +63,7 @@ class SettingActivity : BaseActivity() {
 
     fun deleteAccount() {
         // The delete request carries no parameters.
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         deleteAccount.deleteAccountAPi(map)
         // Registered with this activity as lifecycle owner, so updates stop once it is destroyed.
         // LOADING shows the progress dialog and every other status dismisses it.
@@ -81,11 +81,11 @@ class SettingActivity : BaseActivity() {
                         // Clearing the stored profile and logged-in flag before navigating means a
                         // later start through SplashActivity.onNext goes to sign-in, not the
                         // dashboard.
-                        Utils.setUserProfile(getContext(), Profile())
-                        Utils.setUserLoggedIn(getContext(), false)
-                        val intent = Intent(getContext(), SigninActivity::class.java)
-                        getContext().startActivity(intent)
-                        (getContext() as Activity).finishAffinity()
+                        Utils.setUserProfile(context, Profile())
+                        Utils.setUserLoggedIn(context, false)
+                        val intent = Intent(context, SigninActivity::class.java)
+                        context.startActivity(intent)
+                        (context as Activity).finishAffinity()
                     }
                 }
 

@@ -213,7 +213,7 @@ class SigninActivity : BaseActivity() {
             onNextCall = true
 
             Utils.setUserLoggedIn(context, true)
-            Utils.setUserProfile(context, profile)
+            Utils.setUserProfile(context, profile!!)
 
             val intent = Intent(context, DashBoardActivity::class.java)
             (context as Activity).startActivity(intent)
@@ -283,7 +283,7 @@ class SigninActivity : BaseActivity() {
 
         Debug.e("", "subScribedCenterInfo ")
 
-        signupViewModel.setCenterId("3")
+        signupViewModel.centerId = "3"
         signupViewModel.centerAPI(HashMap<String, String>())
         signupViewModel.centerInfoAPiResponse.observe(this) {
 
@@ -510,7 +510,7 @@ class SigninActivity : BaseActivity() {
                         device_id = "1"
                         if ((it.data as RegisterAPIResponse).profileDetails.profile != null) {
 
-                            preferences.saveProfile((it.data as RegisterAPIResponse).profileDetails.profile)
+                            preferences.saveProfile((it.data as RegisterAPIResponse).profileDetails.profile!!)
 
                             if (isSignUpCalled) {
                                 isSignUpCalled = false

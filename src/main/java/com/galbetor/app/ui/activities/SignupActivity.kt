@@ -110,7 +110,7 @@ class SignupActivity : BaseActivity() {
             }
         })
 
-        adapter = PostCodeAutoCompleteAdapter(getContext(), R.layout.row_auto_adapter)
+        adapter = PostCodeAutoCompleteAdapter(context, R.layout.row_auto_adapter)
         binding.edtPostCode.threshold = 4
         binding.edtPostCode.setAdapter(adapter)
         binding.edtPostCode.onItemClickListener =
@@ -150,10 +150,10 @@ class SignupActivity : BaseActivity() {
                     if (!TextUtils.isEmpty(binding.edtPostCode.text.toString())) {
                         postAPIViewModel.getLocationByApi(
                             binding.edtPostCode.text.toString(),
-                            getContext()
+                            context
                         )
 
-                        postAPIViewModel.getPostApiList().observe(
+                        postAPIViewModel.postApiList.observe(
                             this@SignupActivity,
                             Observer {
                                 adapter!!.setDataList(it)
@@ -192,7 +192,7 @@ class SignupActivity : BaseActivity() {
         if (postCodeData != null) {
             try {
                 hashMap["suburb"] = postCodeData!!.name!!
-                hashMap["state"] = postCodeData!!.state!!.getName()
+                hashMap["state"] = postCodeData!!.state!!.name
                 hashMap["country_code"] = "AU"
                 hashMap["address"] = "Address Line 1"
             } catch (xe: Exception) {
@@ -227,14 +227,14 @@ class SignupActivity : BaseActivity() {
                         if (isSignUpCalled) {
                             // Reset before showing so each signup tap produces one dialog at most.
                             isSignUpCalled = false
-                            Utils.showDialogOk(getContext(), getString(R.string.app_name), (it.data as RegisterAPIResponse).message, "Ok")
+                            Utils.showDialogOk(context, getString(R.string.app_name), (it.data as RegisterAPIResponse).message, "Ok")
                         }
 
                     } else {
                         if (it.data?.message != null && it.data?.message!!.isNotEmpty()) {
                             if (isSignUpCalled) {
                                 isSignUpCalled = false
-                                Utils.showDialogOk(getContext(), getString(R.string.app_name), (it.data as RegisterAPIResponse).message, "Ok")
+                                Utils.showDialogOk(context, getString(R.string.app_name), (it.data as RegisterAPIResponse).message, "Ok")
                             }
                         }
                     }
@@ -279,7 +279,7 @@ class SignupActivity : BaseActivity() {
     inner class ViewClickHandler {
         fun onSigninClick(v: View?) {
             try {
-                (getContext() as Activity).finish()
+                (context as Activity).finish()
             } catch (xe: Exception) {
                 xe.printStackTrace()
             }
@@ -287,7 +287,7 @@ class SignupActivity : BaseActivity() {
 
         fun onInfoClick(view: View) {
             Utils.showDialogOk(
-                getContext(), "",
+                context, "",
                 "Did you receive a “Refer a Friend” email? Enter the referral code here.",
                 "Ok"
             )
@@ -345,7 +345,7 @@ class SignupActivity : BaseActivity() {
                         if ((it.data != null) && (it.data as CenterAPIResponse).success) {
                             try {
                                 var centerInfo = (it.data as CenterAPIResponse).centerDetails.centre_info
-                                getPreferences().saveCentreInfo(centerInfo)
+                                preferences.saveCentreInfo(centerInfo)
                                 Utils.setCenterInfo(this@SignupActivity, centerInfo)
 
                                 Debug.e(
@@ -381,7 +381,7 @@ class SignupActivity : BaseActivity() {
             // A null FCM token makes registerDevice throw before any request is sent; the catch
             // below absorbs it, leaving device_id empty.
             registerDevice(centerId)
-            deviceViewModel.getRegisterDeviceResponse().observe(this, Observer {
+            deviceViewModel.registerDeviceResponse.observe(this, Observer {
 
                 when (it.status) {
                     Result.Status.SUCCESS -> {

@@ -36,7 +36,7 @@ class SplashActivity : BaseActivity() {
         if (data != null) {
             // Links are routed by session: a stored userID above zero counts as signed in, so the
             // link goes to the dashboard as a QR code.
-            if (Utils.getUserProfile(getContext()).userID > 0) {
+            if (Utils.getUserProfile(context).userID > 0) {
                 if (data.toString().contains("#")) {
                     // contains("#") guarantees at least two parts, so index 1 exists; it holds
                     // only the text up to any second '#', e.g. a#ABC#d yields ABC.
@@ -53,7 +53,7 @@ class SplashActivity : BaseActivity() {
             }else if(data.toString().contains("verify-user")) {
                   resetPwd(data)
             }else  if (data.toString().contains("#")) {
-                  startActivity(Intent(getContext(), SigninActivity::class.java))
+                  startActivity(Intent(context, SigninActivity::class.java))
                   finish()
               }
             }
@@ -62,14 +62,14 @@ class SplashActivity : BaseActivity() {
             // Until this flag is saved, a start without a link wipes the stored profile, session
             // and preferences and opens the intro. The flag is written after clear() so the clear
             // does not erase it.
-            if (getPreferences().getManualLogout()) {
+            if (preferences.getManualLogout()) {
                 init()
             } else {
-                Utils.setUserProfile(getContext(), Profile())
-                Utils.setUserLoggedIn(getContext(), false)
-                getPreferences().clear()
-                getPreferences().saveManualLogout(true)
-                val intent = Intent(getContext(), AppintroActivity::class.java)
+                Utils.setUserProfile(context, Profile())
+                Utils.setUserLoggedIn(context, false)
+                preferences.clear()
+                preferences.saveManualLogout(true)
+                val intent = Intent(context, AppintroActivity::class.java)
                 startActivity(intent)
                 finishAffinity()
             }
@@ -77,13 +77,13 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun scanQRCodeDashBoard(qrCodeURL: String) {
-        val intent = Intent(getContext(), DashBoardActivity::class.java)
+        val intent = Intent(context, DashBoardActivity::class.java)
         // An empty code adds no SCAN_CODE extra rather than an empty one.
         if (!TextUtils.isEmpty(qrCodeURL)) {
             intent.putExtra("SCAN_CODE", qrCodeURL)
         }
-        (getContext() as Activity).startActivity(intent)
-        (getContext() as Activity).finishAffinity()
+        (context as Activity).startActivity(intent)
+        (context as Activity).finishAffinity()
     }
 
     private fun resetPwd(uri: Uri) {
@@ -94,14 +94,14 @@ class SplashActivity : BaseActivity() {
                 Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER
             )
             intent.data = uri
-            (getContext() as Activity).startActivity(intent)
-            (getContext() as Activity).finishAffinity()
+            (context as Activity).startActivity(intent)
+            (context as Activity).finishAffinity()
         } catch (ex: Exception) {
             ex.printStackTrace()
             Utils.showDialogOk(
-                getContext(), getString(R.string.app_name), "their is no app to handle this event",
+                context, getString(R.string.app_name), "their is no app to handle this event",
                 "Ok", object : Utils.DialogClickListener {
-                    override fun onOkClick(dialog: DialogInterface) {
+                    override fun onOkClick(dialog: DialogInterface?) {
                         signInScreen()
                     }
                 })
@@ -139,15 +139,15 @@ class SplashActivity : BaseActivity() {
     }
 
     fun onNext() {
-        if (Utils.isUserLoggedIn(getContext())) {
-            val intent = Intent(getContext(), DashBoardActivity::class.java)
-            (getContext() as Activity).startActivity(intent)
-            (getContext() as Activity).finishAffinity()
+        if (Utils.isUserLoggedIn(context)) {
+            val intent = Intent(context, DashBoardActivity::class.java)
+            (context as Activity).startActivity(intent)
+            (context as Activity).finishAffinity()
         } else {
-            if (Utils.isFirst(getContext())) {
-                val intent = Intent(getContext(), AppintroActivity::class.java)
-                (getContext() as Activity).startActivity(intent)
-                (getContext() as Activity).finish()
+            if (Utils.isFirst(context)) {
+                val intent = Intent(context, AppintroActivity::class.java)
+                (context as Activity).startActivity(intent)
+                (context as Activity).finish()
             } else {
                 signInScreen()
             }
@@ -155,8 +155,8 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun signInScreen() {
-        val intent = Intent(getContext(), SigninActivity::class.java)
-        (getContext() as Activity).startActivity(intent)
-        (getContext() as Activity).finishAffinity()
+        val intent = Intent(context, SigninActivity::class.java)
+        (context as Activity).startActivity(intent)
+        (context as Activity).finishAffinity()
     }
 }

@@ -32,10 +32,10 @@ class CentreMapFragment : BaseFragment() {
     ): View? {
 
         // The view is inflated once and reused when the view is created again.
-        if (getRootView() == null) {
-            setRootView(inflater.inflate(R.layout.fragment_home, container, false))
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.fragment_home, container, false)
         }
-        return getRootView()
+        return rootView
     }
 
     override fun initializeComponent(rootView: View) {

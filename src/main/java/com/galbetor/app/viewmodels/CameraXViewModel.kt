@@ -1,0 +1,5 @@
+package com.galbetor.app.viewmodels
+
+import androidx.lifecycle.ViewModel
+
+class CameraXViewModel : ViewModel()

@@ -1,0 +1,8 @@
+// Stand-in for Facebook Login (its service can't be reached here): only the members the app calls.
+package com.facebook;
+
+public class AccessToken {
+    static AccessToken current;
+    public static AccessToken getCurrentAccessToken() { return current; }
+    public boolean isExpired() { return false; }
+}
