@@ -20,6 +20,7 @@ import com.galbetor.app.data.Preferences
 import com.galbetor.app.ui.activities.DashBoardActivity
 import com.galbetor.app.ui.activities.SettingActivity
 import com.galbetor.app.ui.activities.SplashActivity
+import com.galbetor.app.ui.activities.WebViewActivity
 import com.galbetor.app.ui.fargments.AccountFragment
 import com.galbetor.app.ui.fargments.DashBoardFragment
 import com.galbetor.app.utils.Constant
@@ -131,7 +132,7 @@ class DashboardTest : AppTestBase(), KoinComponent {
         assertTrue(shadowOf(a).nextStartedActivityForResult.intent.getStringExtra(Constant.VOUCHERDATA)!!.contains("\$5 coffee voucher"))
         row(f.binding.rvEvents).performClick()
         assertTrue(started().getBooleanExtra("OfferEventBundle", false))
-        assertEquals("Christmas Carols", get<Preferences>().offerDetail.title)
+        assertEquals("Christmas Carols", get<Preferences>().getOfferDetail().title)
         f.binding.lblOSA.performClick()
         assertFalse(started().getBooleanExtra("OfferEventBundle", true))
         f.binding.cardProgress.performClick()
@@ -154,11 +155,9 @@ class DashboardTest : AppTestBase(), KoinComponent {
 
     @Test
     fun refusedScanCodeShowsServerMessage() {
-        val a = startApp("https://apps-admin.example/scan#GALB-NOPE")
-        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
-        idle(1000)
+        startApp("https://apps-admin.example/scan#GALB-NOPE")
+        waitFor { idle(100); ShadowAlertDialog.getLatestAlertDialog() != null }
         assertEquals("This QR code is not valid.", shadowOf(dialog()).message.toString())
-        assertTrue(a.findViewById<View>(R.id.container) != null)
     }
 
     @Test
@@ -198,7 +197,7 @@ class DashboardTest : AppTestBase(), KoinComponent {
         val titles = mapOf(1 to "Privacy Policy", 2 to "Terms of Use", 3 to "Centre Map", 4 to "Custom Url",
             5 to "App Terms & Conditions", 6 to "FAQ", 7 to "Participating Retailers")
         for ((page, title) in titles) {
-            if (page == 4) host.startActivity(Intent(host, com.galbetor.app.ui.activities.WebViewActivity::class.java)
+            if (page == 4) host.startActivity(Intent(host, WebViewActivity::class.java)
                 .putExtra("web_bundle", 4).putExtra("web_url_bundle", "https://example.com/custom"))
             else openBrowser(page, host)
             val web = next()

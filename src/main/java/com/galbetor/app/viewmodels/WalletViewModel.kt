@@ -25,13 +25,14 @@ class WalletViewModel(private var repository: WalletRepository): ViewModel() {
     private val fields = MutableLiveData<Map<String, String>>()
     private val notifyMefields = MutableLiveData<Map<String, String>>()
     private val earnfields = MutableLiveData<Map<String, String>>()
-     var getWaysEarnPointsAPiResponse: LiveData<Result<EarnPointsAPIResponse>> =fields.switchMap {
+     var getWaysEarnPointsAPiResponse: LiveData<Result<EarnPointsAPIResponse>> =earnfields.switchMap {
+         val centreId = id
          Debug.e("","getWaysEarnPointsAPiResponse id "+id)
         liveData (Dispatchers.IO) {
             // Loading goes out first so observers can show progress; once a newer input arrives,
             // switchMap stops delivering this block's later emits.
             emit(Result.loading(data = null))
-            emit(repository.getWaysEarnPoints(id))
+            emit(repository.getWaysEarnPoints(centreId))
         }
     }
     var vouchersAPiResponse: LiveData<Result<VouchersAPIResponse>> =fields.switchMap {
@@ -64,8 +65,7 @@ class WalletViewModel(private var repository: WalletRepository): ViewModel() {
         earnfields.value = input
    }
     /**
-     * Setting this re-runs every response mapped from fields: vouchers, ways to earn points and my
-     * vouchers.
+     * Setting this re-runs every response mapped from fields: vouchers and my vouchers.
      */
     fun vouchersAPI(input: Map<String, String>) {
         fields.value = input

@@ -27,7 +27,6 @@ import com.galbetor.app.utils.dateSelection
 import com.galbetor.app.viewmodels.PostAPIViewModel
 import com.galbetor.app.viewmodels.SignupViewModel
 import com.stararama.validator.PNumberValidator
-import kotlinx.android.synthetic.main.activity_edit_account.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccountEditActivity : BaseActivity() {
@@ -67,18 +66,18 @@ class AccountEditActivity : BaseActivity() {
 
         }
 
-        profile = preferences.profile
+        profile = preferences.getProfile()
         setData(profile)
 
 
-        etMobile.filters = arrayOf<InputFilter>(MinMaxFilter(0, 9999999999L))
-        etBDate.setOnClickListener {
+        binding.etMobile.filters = arrayOf<InputFilter>(MinMaxFilter(0, 9999999999L))
+        binding.etBDate.setOnClickListener {
             context.dateSelection(object : DateSelectInterface {
                 override fun dateData(strDate: String) {
                     // dob keeps the picker's string in the input format, and that string is what
                     // callUpdateProfile sends. The field shows only the converted display form.
                     dob = strDate
-                    etBDate.setText(
+                    binding.etBDate.setText(
                         convertDateFormat(
                             strDate, Utils.inputDateFormatYYYY_MM_DD, Utils.outDateFormatDD_MMM_YYYY
                         )
@@ -87,35 +86,35 @@ class AccountEditActivity : BaseActivity() {
             })
         }
 
-        etGender.setOnClickListener {
+        binding.etGender.setOnClickListener {
             val array = arrayOf<String>("Male", "Female", "Non-Binary", "Prefer not to say")
             context.bottomView(
                 array, getString(R.string.select_gender), object : BottomSheetInterface {
                     override fun bottomSheetSelected(strItem: String, position: Int) {
-                        etGender.setText(strItem)
+                        binding.etGender.setText(strItem)
                     }
 
                 })
         }
 
-        btnUpdate.setOnClickListener {
+        binding.btnUpdate.setOnClickListener {
             validation()
         }
 
         adapter = PostCodeAutoCompleteAdapter(context, R.layout.row_auto_adapter)
-        etPostCode.threshold = 4
+        binding.etPostCode.threshold = 4
 
-        etPostCode.setAdapter(adapter)
-        etPostCode.onItemClickListener =
+        binding.etPostCode.setAdapter(adapter)
+        binding.etPostCode.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
                 postCodeData = adapter.getObject(position)
                 profile.address!!.postcode = postCodeData.postcode
                 profile.address!!.state = postCodeData.state!!.name
                 profile.address!!.suburb = postCodeData.name
-                etPostCode.setText(postCodeData.postcode)
+                binding.etPostCode.setText(postCodeData.postcode)
             }
 
-        etPostCode.addTextChangedListener(object : TextWatcher {
+        binding.etPostCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -139,8 +138,8 @@ class AccountEditActivity : BaseActivity() {
 
             if (msg.what == TRIGGER_AUTO_COMPLETE) {
 
-                if (!TextUtils.isEmpty(etPostCode.text)) {
-                    postAPIViewModel.getLocationByApi(etPostCode.text.toString(), context)
+                if (!TextUtils.isEmpty(binding.etPostCode.text)) {
+                    postAPIViewModel.getLocationByApi(binding.etPostCode.text.toString(), context)
 
                     postAPIViewModel.postApiList.observe(this) { lst ->
                         adapter.setDataList(lst)
@@ -161,21 +160,21 @@ class AccountEditActivity : BaseActivity() {
         // The profile is written back to preferences before the fields are filled.
         preferences.saveProfile(profile)
         if (!TextUtils.isEmpty(profile.firstName)) {
-            etName.setText(profile.firstName)
+            binding.etName.setText(profile.firstName)
         } else {
-            etName.setText("")
+            binding.etName.setText("")
         }
 
         if (!TextUtils.isEmpty(profile.lastName)) {
-            etLastName.setText(profile.lastName)
+            binding.etLastName.setText(profile.lastName)
         } else {
-            etLastName.setText("")
+            binding.etLastName.setText("")
         }
 
         if (!TextUtils.isEmpty(profile.email)) {
-            etEmail.setText(profile.email)
+            binding.etEmail.setText(profile.email)
         } else {
-            etEmail.setText("")
+            binding.etEmail.setText("")
         }
 
         if (!TextUtils.isEmpty(profile.phone)) {
@@ -184,51 +183,51 @@ class AccountEditActivity : BaseActivity() {
                 // example "+610412345678" becomes "0412345678". Other lengths are shown as stored.
                 if (profile.phone.length == 13) {
                     val str = profile.phone.substring(3)
-                    etMobile.setText(str)
+                    binding.etMobile.setText(str)
                 } else if (profile.phone.length == 13) {
                     val str = profile.phone.substring(4)
-                    etMobile.setText(str)
+                    binding.etMobile.setText(str)
                 } else {
-                    etMobile.setText(profile.phone)
+                    binding.etMobile.setText(profile.phone)
                 }
             } else {
-                etMobile.setText(profile.phone)
+                binding.etMobile.setText(profile.phone)
             }
         } else {
-            etMobile.setText("")
+            binding.etMobile.setText("")
         }
 
         if (!TextUtils.isEmpty(profile.dob)) {
             dob = profile.dob
-            etBDate.setText(
+            binding.etBDate.setText(
                 convertDateFormat(
                     profile.dob, Utils.inputDateFormatYYYY_MM_DD, Utils.outDateFormatDD_MMM_YYYY
                 )
             )
         } else {
-            etBDate.setText("")
+            binding.etBDate.setText("")
         }
 
         if (!TextUtils.isEmpty(profile.address?.postcode)) {
-            etPostCode.setText(profile.address?.postcode)
+            binding.etPostCode.setText(profile.address?.postcode)
         } else {
-            etPostCode.setText("")
+            binding.etPostCode.setText("")
         }
 
         // Codes are matched ignoring case. Any code other than M, F or N shows "Prefer not to
         // say".
         if (!TextUtils.isEmpty(profile.gender)) {
             if (profile.gender.equals("M", true)) {
-                etGender.setText("Male")
+                binding.etGender.setText("Male")
             } else if (profile.gender.equals("F", true)) {
-                etGender.setText("Female")
+                binding.etGender.setText("Female")
             } else if (profile.gender.equals("N", true)) {
-                etGender.setText("Non-Binary")
+                binding.etGender.setText("Non-Binary")
             } else {
-                etGender.setText("Prefer not to say")
+                binding.etGender.setText("Prefer not to say")
             }
         } else {
-            etGender.setText("")
+            binding.etGender.setText("")
         }
 
     }
@@ -239,18 +238,18 @@ class AccountEditActivity : BaseActivity() {
      */
     private fun validation() {
         if (TextUtils.isEmpty(
-                etName.text.toString()
+                binding.etName.text.toString()
             )
         ) {
             Utils.showDialogOk(context, getString(R.string.app_name), getString(R.string.enter_first_name), "Ok")
         } else {
-            val number = etMobile.text.toString()
+            val number = binding.etMobile.text.toString()
             val pNumberValidator: PNumberValidator = PNumberValidator(number)
             if (TextUtils.isEmpty(number)) {
                 Utils.showDialogOk(context, getString(R.string.app_name), getString(R.string.enter_phone_number), "Ok")
             } else if (!pNumberValidator.isValid()) {
                 Utils.showDialogOk(context, getString(R.string.app_name), pNumberValidator.getMsg()!!, "Ok")
-            } else if (TextUtils.isEmpty(etPostCode.text.toString())) {
+            } else if (TextUtils.isEmpty(binding.etPostCode.text.toString())) {
                 Utils.showDialogOk(context, getString(R.string.app_name), getString(R.string.enter_postcode), "Ok")
             } else {
                 callUpdateProfile()
@@ -264,25 +263,25 @@ class AccountEditActivity : BaseActivity() {
 
     private fun callUpdateProfile() {
         val param = HashMap<String, String>()
-        param["first_name"] = etName.text.toString()
-        param["last_name"] = etLastName.text.toString()
+        param["first_name"] = binding.etName.text.toString()
+        param["last_name"] = binding.etLastName.text.toString()
         // This is the reverse of the mapping in setData. Any other text, including an empty field,
         // is sent as "P".
-        if (etGender.text.toString().equals("Male", true)) {
+        if (binding.etGender.text.toString().equals("Male", true)) {
             param["gender"] = "M"
-        } else if (etGender.text.toString().equals("Female", true)) {
+        } else if (binding.etGender.text.toString().equals("Female", true)) {
             param["gender"] = "F"
-        } else if (etGender.text.toString().equals("Non-Binary", true)) {
+        } else if (binding.etGender.text.toString().equals("Non-Binary", true)) {
             param["gender"] = "N"
         } else {
             param["gender"] = "P"
         }
 
         // The number is sent as typed, without the prefix shown in ccp.
-        param["phone"] = etMobile.text.toString()
+        param["phone"] = binding.etMobile.text.toString()
         param["device_id"] = "2"
         param["suburb"] = profile.address!!.suburb
-        param["postcode"] = etPostCode.text.toString()
+        param["postcode"] = binding.etPostCode.text.toString()
         param["state"] = profile.address!!.state
         param["dob"] = dob
         param["country_code"] = "AU"
@@ -308,8 +307,8 @@ class AccountEditActivity : BaseActivity() {
                             // This flag is set only when the response carries a profile. The back
                             // button then returns RESULT_OK, so the caller can refresh.
                             isProfileUpdate = true
-                            preferences.saveProfile(response.data.profileDetails?.profile)
-                            Utils.setUserProfile(this@AccountEditActivity, response.data.profileDetails?.profile)
+                            preferences.saveProfile(response.data.profileDetails?.profile!!)
+                            Utils.setUserProfile(this@AccountEditActivity, response.data.profileDetails?.profile!!)
                             val msg = response.data.message
                             if (!TextUtils.isEmpty(msg)) {
                                 Utils.showDialogOk(context, "", msg!!, "Ok")

@@ -11,7 +11,8 @@ import com.galbetor.app.databinding.ActivityOfferEventDetailBinding
 import com.galbetor.app.utils.Utils
 import com.galbetor.app.utils.convertDateFormat
 import com.galbetor.app.utils.loadImageFromURL
-import kotlinx.android.synthetic.main.activity_offer_event_detail.*
+import android.webkit.WebView
+import android.widget.TextView
 
 class OfferEventDetailActivity : BaseActivity() {
 
@@ -20,13 +21,23 @@ class OfferEventDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_offer_event_detail)
+        val tvTitle = findViewById<TextView>(R.id.tvTitle)
+        val llViewStoreDetail = findViewById<View>(R.id.llViewStoreDetail)
+        val tvName = findViewById<TextView>(R.id.tvName)
+        val tvDetail = findViewById<TextView>(R.id.tvDetail)
+        val lblDetail = findViewById<View>(R.id.lblDetail)
+        val tvDes = findViewById<WebView>(R.id.tvDes)
+        val tvTerm = findViewById<TextView>(R.id.tvTerm)
+        val lblTC = findViewById<View>(R.id.lblTC)
+        val tvExpires = findViewById<TextView>(R.id.tvExpires)
+        val ivBack = findViewById<View>(R.id.ivBack)
 
         // The flag is missing when the caller does not set it, and false then means the offer
         // layout.
         val isForEvent = intent.getBooleanExtra("OfferEventBundle", false)
         // The item is read back from preferences, where the list screen saved it before starting
         // this activity.
-        val offerDetail = preferences.offerDetail
+        val offerDetail = preferences.getOfferDetail()
 
         if (isForEvent){
             tvTitle.text = getString(R.string.event_details)

@@ -15,7 +15,7 @@ import com.galbetor.app.models.OfferDetail
 import com.galbetor.app.ui.adapters.OfferAdapter
 import com.galbetor.app.ui.adapters.OfferAppUserAdapter
 import com.galbetor.app.viewmodels.OfferEventViewModel
-import kotlinx.android.synthetic.main.activity_offers.*
+import android.widget.TextView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OffersActivity : BaseActivity() {
@@ -27,6 +27,10 @@ class OffersActivity : BaseActivity() {
     private lateinit var allOfferList: ArrayList<OfferDetail>
     private lateinit var appOfferList: ArrayList<OfferDetail>
     private lateinit var adapterAppUser: OfferAppUserAdapter
+    private val tvTitle by lazy { findViewById<TextView>(R.id.tvTitle) }
+    private val lblAllOffers by lazy { findViewById<TextView>(R.id.lblAllOffers) }
+    private val rvAllOffers by lazy { binding.rvAllOffers }
+    private val noVoucherView by lazy { findViewById<View>(R.id.noVoucherView) }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_offers)
@@ -82,9 +86,9 @@ class OffersActivity : BaseActivity() {
         // The filter type must be set before offerEventAPI runs, because the request and its
         // result depend on it.
         if (isForEvent) {
-            offerEventViewModel.setFilterType("event")
+            offerEventViewModel.filterType = "event"
         } else {
-            offerEventViewModel.setFilterType("offer")
+            offerEventViewModel.filterType = "offer"
         }
         offerEventViewModel.offerEventAPI(hashMapOf())
 
@@ -98,7 +102,7 @@ class OffersActivity : BaseActivity() {
                     dismissProgressDialog()
                     it.data?.let { response ->
                         if (response.success) {
-                            response.offers?.offerEventDetailList?.let {
+                            response.Offers?.offerEventDetailList?.let {
                                 if (it.isNotEmpty()) {
                                     rvAllOffers.visibility = View.VISIBLE
                                     lblAllOffers.visibility  = View.VISIBLE

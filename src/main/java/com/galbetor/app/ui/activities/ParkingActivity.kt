@@ -26,12 +26,12 @@ class ParkingActivity : BaseActivity() {
         binding.includePT.findViewById<AppCompatImageView>(R.id.ivBack).visibility = View.VISIBLE
         // The header is forced to a white background, so the title and back icon are set to black
         // to stay visible on it.
-        findViewById<RelativeLayout>(R.id.rlView).setBackgroundColor(ContextCompat.getColor(getContext(), R.color.white))
+        findViewById<RelativeLayout>(R.id.rlView).setBackgroundColor(ContextCompat.getColor(context, R.color.white))
         findViewById<CBTextView>(R.id.tvTitle).text = getString(R.string.parking)
-        findViewById<CBTextView>(R.id.tvTitle).setTextColor(ContextCompat.getColor(getContext(), R.color.black))
+        findViewById<CBTextView>(R.id.tvTitle).setTextColor(ContextCompat.getColor(context, R.color.black))
         binding.includePT.findViewById<AppCompatImageView>(R.id.ivBack)
-            .setColorFilter(ContextCompat.getColor(getContext(), R.color.black), PorterDuff.Mode.SRC_IN)
-        val centreInfo: Centre = preferences.centreInfo
+            .setColorFilter(ContextCompat.getColor(context, R.color.black), PorterDuff.Mode.SRC_IN)
+        val centreInfo: Centre = preferences.getCentreInfo()
         // The WebView stays blank when the centre has no parking text. With a null base URL,
         // relative links and images in the HTML have nothing to resolve against.
         if (!TextUtils.isEmpty(centreInfo.parkinginfo)) {

@@ -41,7 +41,7 @@ class RecentLogsTabActivity : BaseActivity() {
             tab.text = animalsArray[position]
         }.attach()
         // Open the notifications tab when there are unread notifications
-        if (preferences.notiUnread) {
+        if (preferences.getNotiUnread()) {
             // Index 1 is the Notifications page.
             findViewById<ViewPager2>(R.id.vPager).currentItem = 1
         }

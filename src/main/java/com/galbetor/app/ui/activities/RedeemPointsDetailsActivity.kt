@@ -47,7 +47,7 @@ class RedeemPointsDetailsActivity : BaseActivity() {
             binding.vData = vData
             // Converts the year-month-day expiry into day, short month name and year for display.
             binding.tvExpires.setText("Expires - " + Utils.parseTime(vData.expiry_date, "yyyy-MM-dd", "dd MMM, yyyy"))
-            loadImageFromURL(getContext(), vData.image, binding.ivImage)
+            loadImageFromURL(context, vData.image, binding.ivImage)
             binding.tvClaims.text = "Redeem " + vData.point + " points"
         } catch (e: Exception) {
             e.printStackTrace()
@@ -59,24 +59,23 @@ class RedeemPointsDetailsActivity : BaseActivity() {
         // If building a field throws, the request is still sent with only the fields set so far.
         try {
             map["centre_id"] = "3"
-            map["user_id"] = Utils.getUserId(getContext())
+            map["user_id"] = Utils.getUserId(context)
             map["voucher_id"] = vData.voucher_id.toString()
         } catch (e: Exception) {
             e.printStackTrace()
         }
         viewModel.redeemPointsAPI(map)
-        viewModel.getRedeemPointsAPIResponse().observe(this) { result ->
+        viewModel.redeemPointsAPIResponse.observe(this) { result ->
             when (result.status) {
                 Result.Status.LOADING -> showProgressDialog(this)
                 Result.Status.SUCCESS -> {
                     dismissProgressDialog()
                     if (result.data != null) {
                         val response = result.data as RedeemPointsAPIResponse
-                        // An unsuccessful response only closes the progress dialog. Nothing is
-                        // shown to the user.
+                        // An unsuccessful response shows the server's refusal.
                         if (response.success) {
                             onNext(response.message)
-                        }
+                        } else showToast(response.message)
                     }
                 }
                 Result.Status.ERROR -> {
@@ -121,7 +120,7 @@ class RedeemPointsDetailsActivity : BaseActivity() {
      */
     fun showClaimVoucherDialog() {
         val points = vData.point.toString()
-        val builder = AlertDialog.Builder(getContext())
+        val builder = AlertDialog.Builder(context)
         builder.setTitle("Redeem").setMessage("Are you sure you want redeem $points\npoints for this voucher?").setCancelable(false).setPositiveButton("Yes") { di, i ->
             di.dismiss()
             redeemPoints()
@@ -131,7 +130,7 @@ class RedeemPointsDetailsActivity : BaseActivity() {
     }
 
     fun showSuccessDialog(message: String?) {
-        val builder = AlertDialog.Builder(getContext())
+        val builder = AlertDialog.Builder(context)
         // RESULT_OK tells the launching screen the user chose to view the wallet. Later keeps this
         // screen open.
         builder.setMessage(message).setCancelable(false).setPositiveButton("View Digital Wallet") { di, i ->

@@ -81,7 +81,7 @@ class RedeemVouchersActivity : BaseActivity() {
             }
 
             loadImageFromURL(
-                getContext(),
+                context,
                 vData!!.voucher.image,
                 binding.ivImage
             )
@@ -121,7 +121,7 @@ class RedeemVouchersActivity : BaseActivity() {
         val map = HashMap<String, String>()
         try {
             map.put("centre_id", "3")
-            map.put("user_id", Utils.getUserId(getContext()))
+            map.put("user_id", Utils.getUserId(context))
             map.put("voucher_id", vData.voucher_id)
             map.put("store_id", store_id)
             map.put("redeem_code", code)
@@ -168,7 +168,7 @@ class RedeemVouchersActivity : BaseActivity() {
     }
 
     private fun onNext(message: String?) {
-        val builder = AlertDialog.Builder(getContext())
+        val builder = AlertDialog.Builder(context)
         builder.setTitle("Redeem Voucher")
             .setMessage(message)
             .setCancelable(false)
@@ -187,7 +187,7 @@ class RedeemVouchersActivity : BaseActivity() {
     private fun isValidate(): Boolean {
 
         if (code.length==0 || code.length < 4) {
-            Utils.showDialogOk(getContext(), "" + getString(R.string.app_name), "Please enter a valid retailer claim code.", "Ok")
+            Utils.showDialogOk(context, "" + getString(R.string.app_name), "Please enter a valid retailer claim code.", "Ok")
             return false
         }else if (code.length == 4){
             // The entered code must match one of the voucher's store redeem codes
@@ -198,7 +198,7 @@ class RedeemVouchersActivity : BaseActivity() {
                 }
             }
         }
-        Utils.showDialogOk(getContext(), "" + getString(R.string.app_name), "Please enter a valid retailer claim code.", "Ok")
+        Utils.showDialogOk(context, "" + getString(R.string.app_name), "Please enter a valid retailer claim code.", "Ok")
         return false
     }
 

@@ -54,9 +54,9 @@ class ReferAFriendActivity : BaseActivity() {
         }
 
         binding.llInvite.setOnClickListener {
-            val oldTime = preferences.inviteMilliSec
+            val oldTime = preferences.getInviteMilliSec()
             val time = Calendar.getInstance().timeInMillis
-            val oldCount = preferences.inviteDayCount
+            val oldCount = preferences.getInviteDayCount()
 
             // Sending is allowed while the listed emails plus those already sent stay under 10.
             // Otherwise the gap since the last send is checked in whole days.
@@ -190,7 +190,7 @@ class ReferAFriendActivity : BaseActivity() {
                                         // These stored values feed the limit check in the invite
                                         // click handler. Adds this batch to the running count and
                                         // stamps the send time.
-                                        preferences.saveInviteDayCount(preferences.inviteDayCount + adapter.itemCount)
+                                        preferences.saveInviteDayCount(preferences.getInviteDayCount() + adapter.itemCount)
                                         preferences.saveInviteMilliSec(Calendar.getInstance().timeInMillis)
                                         emailList.clear()
                                         adapter.notifyDataSetChanged()

@@ -34,7 +34,7 @@ class StoreDetailActivity : BaseActivity(){
         val ivBack: AppCompatImageView = binding.includePT.findViewById(R.id.ivBack)
         ivBack.visibility = View.VISIBLE
         // Assigns the lateinit field before any use. Reading it earlier would throw.
-        storeDetails = getPreferences().storeCategory
+        storeDetails = preferences.getStoreCategory()
         setToolBar(storeDetails.name, false)
         binding.includePT.findViewById<AppCompatImageView>(R.id.ivBack).setOnClickListener { finish() }
         // Hiding the row is what blocks the call. The click listener below is still attached, but

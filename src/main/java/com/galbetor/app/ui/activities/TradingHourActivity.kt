@@ -10,7 +10,6 @@ import com.galbetor.app.databinding.ActivityTradingHourBinding
 import com.galbetor.app.utils.callDialer
 import com.galbetor.app.viewmodels.SettingViewModel
 import com.masterplay.custom.CTextView
-import kotlinx.android.synthetic.main.activity_trading_hour.*
 
 class TradingHourActivity : BaseActivity() {
     lateinit var binding: ActivityTradingHourBinding
@@ -22,10 +21,18 @@ class TradingHourActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_trading_hour)
+        val llCall = binding.llCall
+        val llMon = binding.llMon
+        val llTues = binding.llTues
+        val llWed = binding.llWed
+        val llThrus = binding.llThrus
+        val llFri = binding.llFri
+        val llSat = binding.llSat
+        val llSun = binding.llSun
 
         // preferences and centreInfo are forced non-null, so a missing saved centre throws here or
         // on the next line.
-        val centreInfo = preferences!!.centreInfo
+        val centreInfo = preferences!!.getCentreInfo()
 
         // The call row shows only when a phone number is present. An empty or null number hides
         // it.

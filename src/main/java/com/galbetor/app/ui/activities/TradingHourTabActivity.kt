@@ -18,7 +18,8 @@ import com.galbetor.app.ui.adapters.TradingHourTabAdapter
 import com.galbetor.app.utils.Debug
 import com.galbetor.app.viewmodels.SignupViewModel
 import com.google.android.material.tabs.TabLayoutMediator
-import kotlinx.android.synthetic.main.tab_trading_hour_new.*
+import android.widget.RelativeLayout
+import com.masterplay.custom.CBTextView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -36,18 +37,18 @@ class TradingHourTabActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.tab_trading_hour_new)
         binding.includePT.findViewById<AppCompatImageView>(R.id.ivBack).visibility = View.VISIBLE
-        rlView.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
-        tvTitle.text = "Trading Hours"
-        tvTitle.setTextColor(ContextCompat.getColor(context, R.color.black))
+        findViewById<RelativeLayout>(R.id.rlView).setBackgroundColor(ContextCompat.getColor(context, R.color.white))
+        findViewById<CBTextView>(R.id.tvTitle).text = "Trading Hours"
+        findViewById<CBTextView>(R.id.tvTitle).setTextColor(ContextCompat.getColor(context, R.color.black))
         binding.includePT.findViewById<AppCompatImageView>(R.id.ivBack).setColorFilter(ContextCompat.getColor(context, R.color.black), PorterDuff.Mode.SRC_IN);
         binding.includePT.findViewById<AppCompatImageView>(R.id.ivBack).setOnClickListener { finish() }
 
         // The cache is used only when both hours and public holidays are non-empty. If either is
         // null or empty, the centre is fetched again.
-        centreHourList = preferences!!.centreInfo.allHours
+        centreHourList = preferences!!.getCentreInfo().allHours
         if (centreHourList != null && centreHourList!!.size > 0) {
-            if (preferences!!.centreInfo.publicHolidays != null && preferences!!.centreInfo.publicHolidays!!.size > 0) {
-                publicHolidaysList = preferences!!.centreInfo.publicHolidays!!
+            if (preferences!!.getCentreInfo().publicHolidays != null && preferences!!.getCentreInfo().publicHolidays!!.size > 0) {
+                publicHolidaysList = preferences!!.getCentreInfo().publicHolidays!!
                 makeTabView()
             } else {
                 subScribedCenterInfo()
@@ -60,13 +61,13 @@ class TradingHourTabActivity : BaseActivity() {
     private fun makeTabView() {
         // The adapter and the tab titles read the same list, so it must not change after the tabs
         // are attached.
-        vPager.adapter=TradingHourTabAdapter(
+        binding.vPager.adapter=TradingHourTabAdapter(
             supportFragmentManager,
             lifecycle,
             centreHourList!!,publicHolidaysList
         )
 
-        TabLayoutMediator(tabs, vPager) { tab, position ->
+        TabLayoutMediator(binding.tabs, binding.vPager) { tab, position ->
             tab.text = centreHourList!![position].title
 
         }.attach()

@@ -68,7 +68,7 @@ class StoreAdapter(private val dataList: ArrayList<CategoryDetail>,
                     binding.ivStore
                 )
             } else {
-                binding.tvStoreType.setText("")
+                binding.ivStore.setImageDrawable(null)
             }
 
         }

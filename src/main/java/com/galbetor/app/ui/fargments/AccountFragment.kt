@@ -57,10 +57,10 @@ class AccountFragment  : BaseFragment() {
         setHasOptionsMenu(true)
         // The layout is inflated only once; later calls return the same root view instead of
         // building a new one.
-        if (getRootView() == null) {
-            setRootView(inflater.inflate(R.layout.fragment_account, container, false))
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.fragment_account, container, false)
         }
-        return getRootView()
+        return rootView
     }
 
     override fun initializeComponent(rootView: View) {
@@ -107,8 +107,8 @@ class AccountFragment  : BaseFragment() {
     @SuppressLint("SetTextI18n")
     private fun setData(profile: Profile) {
         // Saving first lets the edit screen's return reload this profile from preferences.
-        getPreferences().saveProfile(profile)
-        Utils.setUserProfile(getCtx(),profile)
+        preferences.saveProfile(profile)
+        Utils.setUserProfile(ctx,profile)
 
         // Empty or null values write "" so a field never keeps text from an earlier profile.
         if (!TextUtils.isEmpty(profile.fullName)) {
@@ -194,9 +194,9 @@ class AccountFragment  : BaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Runs for any request and result code, including a cancelled edit, and reloads the stored
         // profile.
-        setData(getPreferences().getProfile())
+        setData(preferences.getProfile())
 
-        DashBoardActivity.setUpdateProfileCompletion(true)
+        DashBoardActivity.updateProfileCompletion = true
     }
 
 }

@@ -57,11 +57,11 @@ class NotificatFragment : BaseFragment() {
     }
 
     private fun scribedNotification() {
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, String>()
         notificationViewModel.notificationAPI(params)
 
         // A SUCCESS result with null data or success false changes nothing on screen.
-        notificationViewModel.getNotificationAPiResponse().observe(this) { result ->
+        notificationViewModel.notificationAPiResponse.observe(this) { result ->
             when (result.status) {
                 Result.Status.SUCCESS -> {
                     if (result.data != null && result.data.success) {

@@ -55,10 +55,10 @@ class RecentLogFragment : BaseFragment() {
     private fun scribedRecentLogs() {
         // This dialog is dismissed only on SUCCESS or ERROR; any other status leaves it showing.
         showProgressDialog(requireContext())
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, String>()
         recentActivityLogViewModel.storeAPI(params)
 
-        recentActivityLogViewModel.getRecentActivityResponse().observe(this) { result ->
+        recentActivityLogViewModel.recentActivityResponse.observe(this) { result ->
             when (result.status) {
                 Result.Status.SUCCESS -> {
                     dismissProgressDialog()

@@ -177,7 +177,7 @@ class RedeemPointsFragment : BaseFragment() {
 
     private fun earnPoints() {
         // Set Earn Points API
-        walletViewModel.setId("3")
+        walletViewModel.id = "3"
         val hashMap: HashMap<String, String> = HashMap()
         walletViewModel.earnPointsAPI(hashMap)
     }

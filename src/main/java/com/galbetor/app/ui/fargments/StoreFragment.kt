@@ -17,7 +17,7 @@ import com.galbetor.app.models.stores.CategoryDetail
 import com.galbetor.app.ui.activities.StoreCategoryActivity
 import com.galbetor.app.ui.adapters.StoreAdapter
 import com.galbetor.app.viewmodels.StoreViewModel
-import kotlinx.android.synthetic.main.fragment_stores.*
+import androidx.recyclerview.widget.RecyclerView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StoreFragment : BaseFragment() {
@@ -59,7 +59,7 @@ class StoreFragment : BaseFragment() {
 
     override fun initializeComponent(rootView: View) {
 
-        rvStores.layoutManager = GridLayoutManager(context, 2)
+        rootView.findViewById<RecyclerView>(R.id.rvStores).layoutManager = GridLayoutManager(context, 2)
        // The adapter holds this same list instance, so later results must be added to it, not
        // assigned as a new list.
        categoryList = arrayListOf()
@@ -77,7 +77,7 @@ class StoreFragment : BaseFragment() {
 
         })
 
-        rvStores.adapter = adapter
+        rootView.findViewById<RecyclerView>(R.id.rvStores).adapter = adapter
 
         subScribedCategory()
     }

@@ -13,8 +13,11 @@ import com.galbetor.app.models.signinsignup.PublicHolidaysCenter
 import com.galbetor.app.models.signinsignup.TradingHour
 import com.galbetor.app.ui.adapters.PublicHolidayCenterAdapter
 import com.galbetor.app.utils.callDialer
-import kotlinx.android.synthetic.main.activity_trading_hour.*
-import kotlinx.android.synthetic.main.activity_trading_hour.view.*
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+
+private val View.tvDay get() = findViewById<TextView>(R.id.tvDay)
+private val View.tvDayTime get() = findViewById<TextView>(R.id.tvDayTime)
 
 class TradeHourFragment : BaseFragment() {
 
@@ -80,7 +83,16 @@ class TradeHourFragment : BaseFragment() {
     }
 
     override fun initializeComponent(rootView: View) {
-
+        val llCall = rootView.findViewById<View>(R.id.llCall)
+        val llMon = rootView.findViewById<View>(R.id.llMon)
+        val llTues = rootView.findViewById<View>(R.id.llTues)
+        val llWed = rootView.findViewById<View>(R.id.llWed)
+        val llThrus = rootView.findViewById<View>(R.id.llThrus)
+        val llFri = rootView.findViewById<View>(R.id.llFri)
+        val llSat = rootView.findViewById<View>(R.id.llSat)
+        val llSun = rootView.findViewById<View>(R.id.llSun)
+        val lblPublicHolidays = rootView.findViewById<View>(R.id.lblPublicHolidays)
+        val rvHolidays = rootView.findViewById<RecyclerView>(R.id.rvHolidays)
         val centreInfo = preferences.getCentreInfo()
 
         // TextUtils.isEmpty treats both null and "" as empty, so the call row is hidden in either

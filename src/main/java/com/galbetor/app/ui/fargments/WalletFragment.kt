@@ -339,8 +339,8 @@ class WalletFragment : BaseFragment() {
                     if (apiResponse.data != null) {
                         if (apiResponse.data.success!!) {
                             if (apiResponse.data.profileDetails?.profile != null) {
-                                preferences.saveProfile(apiResponse.data.profileDetails?.profile)
-                                Utils.setUserProfile(ctx, apiResponse.data.profileDetails?.profile)
+                                preferences.saveProfile(apiResponse.data.profileDetails?.profile!!)
+                                Utils.setUserProfile(ctx, apiResponse.data.profileDetails?.profile!!)
                                 setCardData()
                             }
                         }

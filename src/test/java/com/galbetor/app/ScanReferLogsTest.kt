@@ -1,0 +1,150 @@
+package com.galbetor.app
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.galbetor.app.api.PrecisionApi
+import com.galbetor.app.data.Preferences
+import com.galbetor.app.ui.activities.DashBoardActivity
+import com.galbetor.app.ui.activities.QRCodeScannerActivity
+import com.galbetor.app.ui.activities.SplashActivity
+import com.galbetor.app.utils.Utils
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+class ScanReferLogsTest : AppTestBase(), KoinComponent {
+
+    private fun startApp(email: String = "jane.citizen@example.com"): DashBoardActivity {
+        val login = mapOf("email" to email, "password" to "Secret123", "centre_id" to "3")
+        if (email != "jane.citizen@example.com") runBlocking { get<PrecisionApi>().register(login) }
+        val app = RuntimeEnvironment.getApplication()
+        Utils.setUserProfile(app, runBlocking { get<PrecisionApi>().login(login) }.profileDetails.profile!!)
+        Utils.setUserLoggedIn(app, true)
+        get<Preferences>().saveManualLogout(true)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle(3000)
+        return next() as DashBoardActivity
+    }
+
+    private fun next(): Activity {
+        val i = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get().also { idle(200) }
+    }
+
+    private fun find(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+
+    private fun click(v: View) = v.performClick().also { idle(200) }
+
+    private fun clickText(root: View, text: String) {
+        var v = find(root, text)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        click(v)
+    }
+
+    private fun message() = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
+
+    /** Opens the scanner from the menu and feeds it a camera frame (Y plane) holding a QR image of [link]. */
+    private fun scan(dash: DashBoardActivity, link: String): DashBoardActivity {
+        shadowOf(dash).clickMenuItem(R.id.actionQR)
+        val scanner = next() as QRCodeScannerActivity
+        val m = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 240, 240)
+        scanner.onFrame(ByteArray(240 * 240) { if (m[it % 240, it / 240]) 0 else -1 }, 240, 240, 240)
+        assertTrue(scanner.isFinishing)
+        return next() as DashBoardActivity
+    }
+
+    @Test
+    fun scannerEarnsPointsAndExplains() {
+        val dash = startApp()
+        val before = Utils.getUserProfile(dash).membership.point.toInt()
+        shadowOf(dash).clickMenuItem(R.id.actionQR)
+        click(next().findViewById(R.id.ivInfo))
+        val how = next()
+        click(how.findViewById(R.id.llReportIssue))
+        val mail = shadowOf(how).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
+        val after = scan(dash, "https://apps-admin.example/scan#GALB-FOODCOURT")
+        waitFor { Utils.getUserProfile(after).membership.point == "${before + 100}" }
+        idle(1000)
+        assertEquals("${before + 100}", Utils.getUserProfile(after).membership.point)
+        val d = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Congratulations! You have earned 100 points.", d.findViewById<TextView>(R.id.tvMsg).text.toString())
+    }
+
+    @Test
+    fun scannerShowsRefusalOfRepeatedAndUnknownCodes() {
+        var dash = scan(startApp(), "https://apps-admin.example/scan#GALB-CINEMA#")
+        for ((link, refusal) in listOf("https://apps-admin.example/scan#GALB-CINEMA#" to "You have already scanned this QR code.",
+                "https://apps-admin.example/app?qr-code=GALB-NOPE" to "This QR code is not valid.")) {
+            dash = scan(dash, link)
+            waitFor { idle(100); ShadowAlertDialog.getLatestAlertDialog()?.let { message() == refusal } == true }
+            assertEquals(refusal, message())
+        }
+    }
+
+    @Test
+    fun referFriendsFromEarnTab() {
+        val dash = startApp()
+        click(dash.findViewById(R.id.llBEarnPoints))
+        val earn = dash.activeFragment.requireView()
+        waitFor { find(earn, "Refer a Friend") != null }
+        clickText(earn, "Refer a Friend")
+        val a = next()
+        val email = a.findViewById<EditText>(R.id.edtEmail)
+        val rows = a.findViewById<RecyclerView>(R.id.rRefer)
+        for ((e, refusal) in listOf("not-an-email" to "Please enter valid email", "amy@example.com" to null,
+                "amy@example.com" to " Oops! You've already entered this email address. Please enter a different one.",
+                "ben@example.com" to null, "cal@example.com" to null)) {
+            ShadowAlertDialog.reset()
+            email.setText(e)
+            click(a.findViewById(R.id.tvAdd))
+            assertEquals(refusal, ShadowAlertDialog.getLatestAlertDialog()?.let { message() })
+        }
+        assertEquals(3, rows.adapter!!.itemCount)
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
+        click(rows.getChildAt(1).findViewById(R.id.ivDelete))
+        assertEquals(listOf("amy@example.com", "cal@example.com"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvEmail).text.toString() })
+        click(a.findViewById(R.id.llInvite))
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { message().startsWith("Your invitation") } == true }
+        assertEquals("Your invitation has been sent to 2 friends.", message())
+        click((ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        assertTrue(a.isFinishing)
+        assertEquals(2, get<Preferences>().getInviteDayCount())
+    }
+
+    @Test
+    fun recentActivityAndNotificationTabs() {
+        val dash = startApp("new.member@example.com")
+        runBlocking { get<PrecisionApi>().scanQRCode("3", mapOf("centre_id" to "3", "unique_code" to "GALB-WELCOME")) }
+        get<Preferences>().setNotiRed(true)
+        shadowOf(dash).clickMenuItem(R.id.actionNotification)
+        val logs = next()
+        assertEquals(1, logs.findViewById<ViewPager2>(R.id.vPager).currentItem)
+        waitFor { find(logs.window.decorView, "Points earned") != null }
+        assertTrue(texts(logs).contains("You earned 50 points at Welcome desk."))
+        assertTrue(!get<Preferences>().getNotiUnread())
+        logs.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select().also { idle(200) }
+        waitFor { find(logs.window.decorView, "+50 PTS") != null }
+        assertTrue(texts(logs).containsAll(listOf("Scanned the QR code at Welcome desk", "+50 PTS")))
+    }
+}
