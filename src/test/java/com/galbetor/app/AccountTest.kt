@@ -39,14 +39,18 @@ class AccountTest : AppTestBase(), KoinComponent {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Stores the server's session as sign-in does. */
-    private fun signIn() {
-        val login = mapOf("email" to "jane.citizen@example.com", "password" to "Secret123", "centre_id" to "3")
+    private fun signIn(email: String = "jane.citizen@example.com") {
+        val login = mapOf("email" to email, "password" to "Secret123", "centre_id" to "3")
         Utils.setUserProfile(app, runBlocking { get<PrecisionApi>().login(login) }.profileDetails.profile!!)
         Utils.setUserLoggedIn(app, true)
     }
 
+    /** Opens the edit screen for a user of its own (the update changes the server's record). */
     private fun editScreen(): AccountEditActivity {
-        signIn()
+        val sam = mapOf("email" to "sam.lee@example.com", "password" to "Secret123", "first_name" to "Sam", "last_name" to "Lee",
+            "phone" to "0498765432", "gender" to "F", "dob" to "1990-04-12", "postcode" to "2000", "suburb" to "Sydney", "state" to "New South Wales")
+        runBlocking { get<PrecisionApi>().register(sam) }
+        signIn("sam.lee@example.com")
         get<Preferences>().saveProfile(Utils.getUserProfile(app))
         return Robolectric.buildActivity(AccountEditActivity::class.java).setup().get()
     }
@@ -80,7 +84,7 @@ class AccountTest : AppTestBase(), KoinComponent {
     @Test
     fun editAccountFillsPicksAndUpdates() {
         val a = editScreen()
-        assertEquals(listOf("Jane", "Citizen", "0412345678", "12 Apr, 1990", "Female", "2000"),
+        assertEquals(listOf("Sam", "Lee", "0498765432", "12 Apr, 1990", "Female", "2000"),
             listOf(R.id.etName, R.id.etLastName, R.id.etMobile, R.id.etBDate, R.id.etGender, R.id.etPostCode).map { text(a, it) })
         a.findViewById<View>(R.id.etBDate).performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2001, 2, 5) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -95,7 +99,7 @@ class AccountTest : AppTestBase(), KoinComponent {
         pc.onItemClickListener.onItemClick(null, null, surry, 0)
         assertEquals(listOf("05 Mar, 2001", "Male", "2010"), listOf(R.id.etBDate, R.id.etGender, R.id.etPostCode).map { text(a, it) })
         a.findViewById<View>(R.id.btnUpdate).performClick()
-        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() !is DatePickerDialog }
         assertEquals("Your profile has been updated.", dialogMessage())
         val p = runBlocking { get<PrecisionApi>().getProfileDetail() }.profileDetails!!.profile!!
         assertEquals(listOf("2001-03-05", "M", "2010", "Surry Hills", "New South Wales"),
@@ -108,8 +112,8 @@ class AccountTest : AppTestBase(), KoinComponent {
     @Test
     fun updateRefusesEmptyNameBadPhoneAndEmptyPostcode() {
         val a = editScreen()
-        val cases = listOf(listOf("", "0412345678", "2000") to R.string.enter_first_name,
-            listOf("Jane", "12", "2000") to null, listOf("Jane", "0412345678", "") to R.string.enter_postcode)
+        val cases = listOf(listOf("", "0498765432", "2000") to R.string.enter_first_name,
+            listOf("Sam", "12", "2000") to null, listOf("Sam", "0498765432", "") to R.string.enter_postcode)
         for ((values, msg) in cases) {
             listOf(R.id.etName, R.id.etMobile, R.id.etPostCode).zip(values).forEach { (id, v) -> a.findViewById<EditText>(id).setText(v) }
             a.findViewById<View>(R.id.btnUpdate).performClick()

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import android.text.method.HideReturnsTransformationMethod
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -34,6 +36,11 @@ class AuthTest : AppTestBase() {
     private fun toast(a: Activity, text: String): String? { ShadowToast.reset(); click(a, text); return ShadowToast.getTextOfLatestToast() }
 
     private fun dialog(): AlertDialog { waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }; return ShadowAlertDialog.getLatestAlertDialog() as AlertDialog }
+
+    private fun ok(d: AlertDialog) { d.getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle() }
+
+    @Before
+    fun deviceId() { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0a2b3c4d5e6f") }
 
     private fun login(email: String, password: String): Profile =
         runBlocking { GlobalContext.get().get<PrecisionApi>().login(mapOf("email" to email, "password" to password, "centre_id" to "3")) }.profileDetails.profile!!
@@ -99,7 +106,7 @@ class AuthTest : AppTestBase() {
         click(f, "Submit")
         val d = dialog()
         assertEquals("We have sent password reset instructions to jane.citizen@example.com.", shadowOf(d).message)
-        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ok(d)
         assertTrue(f.isFinishing)
     }
 
@@ -123,7 +130,7 @@ class AuthTest : AppTestBase() {
         for ((button, result, with) in listOf(Triple(R.id.btnFb, null, "2"), Triple(R.id.btnGoogle, google, "3"))) {
             val a = signin()
             a.findViewById<View>(button).performClick()
-            shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
+            shadowOf(a).receiveResult(started(a), Activity.RESULT_OK, result)
             waitFor { a.isFinishing }
             assertEquals(DashBoardActivity::class.java.name, started(a).component!!.className)
             assertEquals(with, Utils.getUserProfile(a).signupWith)
@@ -141,7 +148,7 @@ class AuthTest : AppTestBase() {
         val s = splash("https://apps-admin.example/verify-user?token=abc")
         val d = dialog()
         assertEquals("their is no app to handle this event", shadowOf(d).message)
-        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ok(d)
         assertEquals(SigninActivity::class.java.name, started(s).component!!.className)
 
         Utils.setUserProfile(app, login("jane.citizen@example.com", "Secret123"))

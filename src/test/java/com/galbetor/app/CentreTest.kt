@@ -55,7 +55,7 @@ class CentreTest : AppTestBase(), KoinComponent {
 
     private fun web(a: Activity, id: Int) = shadowOf(a.findViewById<WebView>(id)).lastLoadDataWithBaseURL?.data ?: ""
 
-    private fun shows(a: Activity, vararg t: String) = texts(a).let { all -> t.forEach { assertTrue("$it in $all", it in all) } }
+    private fun shows(a: Activity, vararg t: String) = texts(a).map { it.trim() }.let { all -> t.forEach { assertTrue("$it in $all", it in all) } }
 
     private fun findText(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
@@ -105,7 +105,7 @@ class CentreTest : AppTestBase(), KoinComponent {
         click(a.findViewById(R.id.llEvents))
         val e = next()
         val rows = list(e, R.id.rvAllOffers, 2)
-        shows(e, "Events", "All Events", "Christmas Carols", "Kids Summer Workshops")
+        shows(e, "Events", "All Events", "Christmas Carols", "Expires on 24 Dec, 2026")
         assertEquals(View.GONE, e.findViewById<View>(R.id.lblAppUseOnly).visibility)
         click(rows.getChildAt(0).findViewById(R.id.llRow))
         val ed = next()
@@ -137,6 +137,9 @@ class CentreTest : AppTestBase(), KoinComponent {
         idle(500)
         shows(t, "11:00am - 10:00pm")
         assertFalse("Christmas Day" in texts(t))
+        t.binding.vPager.currentItem = 0
+        idle(500)
+        shows(t, "9:00am - 9:00pm", "Christmas Day")
 
         val h = Robolectric.buildActivity(TradingHourActivity::class.java).setup().get()
         shows(h, "Monday", "9:00am - 5:30pm", "Thursday", "9:00am - 9:00pm", "Call Centre")

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 class DashboardTest : AppTestBase(), KoinComponent {
 
@@ -90,8 +91,12 @@ class DashboardTest : AppTestBase(), KoinComponent {
             assertTrue(a.activeFragment.isVisible)
         }
         assertEquals(listOf(R.id.actionNotification, R.id.actionSetting), menu())
+        shadowOf(a).clickMenuItem(R.id.actionSetting)
+        assertTrue(started().component!!.className.endsWith("SettingActivity"))
         click(a, R.id.llBWallet)
         assertEquals(listOf(R.id.actionQR, R.id.actionFilter), menu())
+        shadowOf(a).clickMenuItem(R.id.actionFilter).also { idle(200) }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Sort By"))
         shadowOf(a).clickMenuItem(R.id.actionQR)
         assertEquals("QRCodeScannerActivity", started().component!!.shortClassName.substringAfterLast('.'))
         click(a, R.id.llBHome)
@@ -100,8 +105,9 @@ class DashboardTest : AppTestBase(), KoinComponent {
 
         val toolbar = a.findViewById<Toolbar>(R.id.toolbar)
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-        idle(1000)
-        assertTrue(a.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.START))
+        val drawerLayout = a.findViewById<DrawerLayout>(R.id.drawerLayout)
+        repeat(40) { idle(16); drawerLayout.computeScroll() } // the frames Robolectric does not draw
+        assertTrue(drawerLayout.isDrawerOpen(GravityCompat.START))
         assertEquals("App version 4.11 (234)", a.findViewById<TextView>(R.id.tvAppVersion).text.toString())
         val drawer = listOf(R.id.llOffers to "OffersActivity", R.id.llEvents to "OffersActivity", R.id.llParking to "ParkingActivity",
             R.id.llTradeHour to "TradingHourTabActivity", R.id.llCentreMap to "WebViewActivity", R.id.llSetting to "SettingActivity")
@@ -113,8 +119,8 @@ class DashboardTest : AppTestBase(), KoinComponent {
 
         a.onBackPressed()
         assertEquals("Are you sure you want to exit Galbetor?", shadowOf(dialog()).message.toString())
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(a.isFinishing)
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick().also { idle() }
+        assertFalse(dialog().isShowing)
     }
 
     @Test

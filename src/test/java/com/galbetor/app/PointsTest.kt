@@ -32,9 +32,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
+/** A phone-sized screen, so the wallet card leaves room for its lists. */
+@Config(qualifiers = "w411dp-h891dp")
 class PointsTest : AppTestBase(), KoinComponent {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -60,7 +63,7 @@ class PointsTest : AppTestBase(), KoinComponent {
 
     private fun click(v: View) = v.performClick().also { idle(200) }
 
-    private fun row(rv: RecyclerView, i: Int) = rv.findViewHolderForAdapterPosition(i)!!.itemView
+    private fun row(rv: RecyclerView, i: Int) = rv.scrollToPosition(i).let { idle(100); rv.findViewHolderForAdapterPosition(i)!!.itemView }
 
     private fun findText(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
@@ -83,11 +86,11 @@ class PointsTest : AppTestBase(), KoinComponent {
         assertEquals(listOf(listOf(titles[0], "50 PTS"), listOf(titles[2], "100 PTS")), listOf(0, 2).map { i -> texts(row(rv, i)).filter { it in titles || it.endsWith(" PTS") } })
         click(findText(f.binding.root, "View Offers")!!)
         assertFalse(started().also { assertTrue(it.component!!.className.endsWith("OffersActivity")) }.getBooleanExtra("OfferEventBundle", true))
-        click(row(rv, 1).findViewById(R.id.llMain))
+        click(row(rv, 1))
         assertTrue(started().component!!.className.endsWith("ReferAFriendActivity"))
-        click(row(rv, 2).findViewById(R.id.llMain))
+        click(row(rv, 2))
         assertTrue(started().component!!.className.endsWith("QRCodeScannerActivity"))
-        click(row(rv, 0).findViewById(R.id.llMain))
+        click(row(rv, 0))
         assertTrue(a.activeFragment is AccountFragment)
     }
 
@@ -105,7 +108,7 @@ class PointsTest : AppTestBase(), KoinComponent {
         waitFor { adapter.getItem(0).point == 1000 }
         assertEquals(listOf(1000, 600, 500, 250, 100), (0..4).map { adapter.getItem(it).point })
         idle(200)
-        click(row(f.binding.rvVouchers, 2).findViewById(R.id.llMain))
+        click(row(f.binding.rvVouchers, 2))
         val req = shadowOf(a).nextStartedActivityForResult
         val d = Robolectric.buildActivity(RedeemPointsDetailsActivity::class.java, req.intent).setup().get()
         assertEquals("Redeem 500 points", d.binding.tvClaims.text.toString())

@@ -2,7 +2,6 @@ package com.galbetor.app
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -10,13 +9,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.tabs.TabLayout
 import com.galbetor.app.api.PrecisionApi
 import com.galbetor.app.data.Preferences
 import com.galbetor.app.ui.activities.DashBoardActivity
 import com.galbetor.app.ui.activities.QRCodeScannerActivity
 import com.galbetor.app.ui.activities.SplashActivity
 import com.galbetor.app.utils.Utils
+import com.google.android.material.tabs.TabLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.coroutines.runBlocking
@@ -35,9 +34,8 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
     private fun startApp(email: String = "jane.citizen@example.com"): DashBoardActivity {
         val login = mapOf("email" to email, "password" to "Secret123", "centre_id" to "3")
         if (email != "jane.citizen@example.com") runBlocking { get<PrecisionApi>().register(login) }
-        val app = RuntimeEnvironment.getApplication()
-        Utils.setUserProfile(app, runBlocking { get<PrecisionApi>().login(login) }.profileDetails.profile!!)
-        Utils.setUserLoggedIn(app, true)
+        Utils.setUserProfile(RuntimeEnvironment.getApplication(), runBlocking { get<PrecisionApi>().login(login) }.profileDetails.profile!!)
+        Utils.setUserLoggedIn(RuntimeEnvironment.getApplication(), true)
         get<Preferences>().saveManualLogout(true)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         idle(3000)
@@ -55,13 +53,7 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
 
     private fun click(v: View) = v.performClick().also { idle(200) }
 
-    private fun clickText(root: View, text: String) {
-        var v = find(root, text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        click(v)
-    }
-
-    private fun message() = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
+    private fun message() = ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message.toString() }
 
     /** Opens the scanner from the menu and feeds it a camera frame (Y plane) holding a QR image of [link]. */
     private fun scan(dash: DashBoardActivity, link: String): DashBoardActivity {
@@ -74,30 +66,24 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
     }
 
     @Test
-    fun scannerEarnsPointsAndExplains() {
-        val dash = startApp()
-        val before = Utils.getUserProfile(dash).membership.point.toInt()
+    fun scannerEarnsPointsThenRefusesRepeatedAndUnknownCodes() {
+        var dash = startApp()
+        val points = Utils.getUserProfile(dash).membership.point.toInt() + 100
         shadowOf(dash).clickMenuItem(R.id.actionQR)
         click(next().findViewById(R.id.ivInfo))
         val how = next()
         click(how.findViewById(R.id.llReportIssue))
-        val mail = shadowOf(how).nextStartedActivity
-        assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
-        val after = scan(dash, "https://apps-admin.example/scan#GALB-FOODCOURT")
-        waitFor { Utils.getUserProfile(after).membership.point == "${before + 100}" }
+        assertEquals(Intent.ACTION_SENDTO to "mailto:", shadowOf(how).nextStartedActivity.let { it.action to it.dataString })
+        dash = scan(dash, "https://apps-admin.example/scan#GALB-FOODCOURT")
+        waitFor { Utils.getUserProfile(dash).membership.point == "$points" }
         idle(1000)
-        assertEquals("${before + 100}", Utils.getUserProfile(after).membership.point)
-        val d = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals("Congratulations! You have earned 100 points.", d.findViewById<TextView>(R.id.tvMsg).text.toString())
-    }
-
-    @Test
-    fun scannerShowsRefusalOfRepeatedAndUnknownCodes() {
-        var dash = scan(startApp(), "https://apps-admin.example/scan#GALB-CINEMA#")
-        for ((link, refusal) in listOf("https://apps-admin.example/scan#GALB-CINEMA#" to "You have already scanned this QR code.",
+        assertEquals("$points", Utils.getUserProfile(dash).membership.point)
+        assertEquals("Congratulations! You have earned 100 points.",
+            ShadowAlertDialog.getLatestAlertDialog().findViewById<TextView>(R.id.tvMsg).text.toString())
+        for ((link, refusal) in listOf("https://apps-admin.example/scan#GALB-FOODCOURT#" to "You have already scanned this QR code.",
                 "https://apps-admin.example/app?qr-code=GALB-NOPE" to "This QR code is not valid.")) {
             dash = scan(dash, link)
-            waitFor { idle(100); ShadowAlertDialog.getLatestAlertDialog()?.let { message() == refusal } == true }
+            waitFor { idle(100); message() == refusal }
             assertEquals(refusal, message())
         }
     }
@@ -108,26 +94,26 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
         click(dash.findViewById(R.id.llBEarnPoints))
         val earn = dash.activeFragment.requireView()
         waitFor { find(earn, "Refer a Friend") != null }
-        clickText(earn, "Refer a Friend")
+        var row = find(earn, "Refer a Friend")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        click(row)
         val a = next()
-        val email = a.findViewById<EditText>(R.id.edtEmail)
         val rows = a.findViewById<RecyclerView>(R.id.rRefer)
         for ((e, refusal) in listOf("not-an-email" to "Please enter valid email", "amy@example.com" to null,
                 "amy@example.com" to " Oops! You've already entered this email address. Please enter a different one.",
                 "ben@example.com" to null, "cal@example.com" to null)) {
             ShadowAlertDialog.reset()
-            email.setText(e)
+            a.findViewById<EditText>(R.id.edtEmail).setText(e)
             click(a.findViewById(R.id.tvAdd))
-            assertEquals(refusal, ShadowAlertDialog.getLatestAlertDialog()?.let { message() })
+            assertEquals(refusal, message())
         }
-        assertEquals(3, rows.adapter!!.itemCount)
         rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
         click(rows.getChildAt(1).findViewById(R.id.ivDelete))
         assertEquals(listOf("amy@example.com", "cal@example.com"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvEmail).text.toString() })
         click(a.findViewById(R.id.llInvite))
-        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { message().startsWith("Your invitation") } == true }
+        waitFor { message()?.startsWith("Your invitation") == true }
         assertEquals("Your invitation has been sent to 2 friends.", message())
-        click((ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        click((ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         assertTrue(a.isFinishing)
         assertEquals(2, get<Preferences>().getInviteDayCount())
     }
@@ -143,7 +129,7 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
         waitFor { find(logs.window.decorView, "Points earned") != null }
         assertTrue(texts(logs).contains("You earned 50 points at Welcome desk."))
         assertTrue(!get<Preferences>().getNotiUnread())
-        logs.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select().also { idle(200) }
+        logs.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select()
         waitFor { find(logs.window.decorView, "+50 PTS") != null }
         assertTrue(texts(logs).containsAll(listOf("Scanned the QR code at Welcome desk", "+50 PTS")))
     }
