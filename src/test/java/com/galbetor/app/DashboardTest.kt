@@ -120,7 +120,7 @@ class DashboardTest : AppTestBase(), KoinComponent {
         a.onBackPressed()
         assertEquals("Are you sure you want to exit Galbetor?", shadowOf(dialog()).message.toString())
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick().also { idle() }
-        assertFalse(dialog().isShowing)
+        assertTrue(a.isFinishing)
     }
 
     @Test
