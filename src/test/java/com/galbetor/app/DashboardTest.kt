@@ -56,7 +56,7 @@ class DashboardTest : AppTestBase(), KoinComponent {
     }
 
     private fun next(): Activity {
-        val i = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val i = started()
         @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get().also { idle(200) }
     }
