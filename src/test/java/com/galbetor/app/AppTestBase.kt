@@ -3,6 +3,7 @@ package com.galbetor.app
 import android.app.Activity
 import android.content.SharedPreferences
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
@@ -39,7 +41,9 @@ abstract class AppTestBase {
     }
 
     @Before
-    fun clearKsPrefs() {
+    fun setUpDevice() {
+        // A device always has an Android ID (the app registers it); Robolectric leaves it unset.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5e1f0a2b3c4d5e6f")
         // The app keeps one KsPrefs for the process; Robolectric makes a new Application per test.
         val field = KsPrefs::class.java.getDeclaredField("sp").apply { isAccessible = true }
         (field.get(PrecisionApplication.prefs) as SharedPreferences).edit().clear().commit()

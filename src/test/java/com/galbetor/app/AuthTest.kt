@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
-import android.provider.Settings
 import android.text.method.HideReturnsTransformationMethod
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +17,6 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -39,8 +37,6 @@ class AuthTest : AppTestBase() {
 
     private fun ok(d: AlertDialog) { d.getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle() }
 
-    @Before
-    fun deviceId() { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0a2b3c4d5e6f") }
 
     private fun login(email: String, password: String): Profile =
         runBlocking { GlobalContext.get().get<PrecisionApi>().login(mapOf("email" to email, "password" to password, "centre_id" to "3")) }.profileDetails.profile!!
