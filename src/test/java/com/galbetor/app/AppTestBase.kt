@@ -14,6 +14,8 @@ import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import okhttp3.OkHttpClient
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -50,7 +52,16 @@ abstract class AppTestBase {
     }
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        // Requests still under way finish while this test's app is alive, so no late answer reaches the next test.
+        val calls = GlobalContext.get().get<OkHttpClient>().dispatcher()
+        repeat(3) {
+            waitFor { calls.runningCallsCount() == 0 }
+            Thread.sleep(50)
+        }
+        ShadowLooper.idleMainLooper()
+        stopKoin()
+    }
 
     /** Lets the main looper and the app's background requests run until [done] holds (or 10 s pass). */
     fun waitFor(done: () -> Boolean) {

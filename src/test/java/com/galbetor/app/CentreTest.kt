@@ -68,8 +68,9 @@ class CentreTest : AppTestBase(), KoinComponent {
         shows(a, "Fashion", "Food & Dining", "Health & Beauty", "Services")
         click(findText(a.window.decorView, "Fashion")!!.parent as View)
         val c = next()
+        val stores = list(c, R.id.rvStores, 2)
         shows(c, "Fashion", "Harbour Threads", "Level 1, Shop 12", "Step Lively Shoes")
-        click(list(c, R.id.rvStores, 2).getChildAt(0).findViewById(R.id.llRow))
+        click(stores.getChildAt(0).findViewById(R.id.llRow))
         val d = next()
         shows(d, "Harbour Threads", "Casual wear for the whole family.", "Monday", "9:00am - 5:30pm", "Sunday", "10:00am - 4:00pm",
             "25/12/2026", "Closed - Closed", "26/12/2026", "10:00am - 5:00pm")

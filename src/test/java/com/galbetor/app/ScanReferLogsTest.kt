@@ -121,6 +121,11 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
     @Test
     fun recentActivityAndNotificationTabs() {
         val dash = startApp("new.member@example.com")
+        get<Preferences>().setNotiRed(true)
+        shadowOf(dash).clickMenuItem(R.id.actionNotification)
+        val none = next()
+        waitFor { none.findViewById<View>(R.id.llEmptyView)?.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, none.findViewById<View>(R.id.llEmptyView).visibility)
         runBlocking { get<PrecisionApi>().scanQRCode("3", mapOf("centre_id" to "3", "unique_code" to "GALB-WELCOME")) }
         get<Preferences>().setNotiRed(true)
         shadowOf(dash).clickMenuItem(R.id.actionNotification)

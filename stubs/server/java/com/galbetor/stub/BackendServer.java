@@ -270,7 +270,6 @@ public class BackendServer {
                 "logs", new JsonArray(), "notes", new JsonArray(), "wallet", new JsonArray(), "scanned", new JsonArray(), "referrals", new JsonArray());
         for (String k : EDIT) u.addProperty(k, f.getOrDefault(k, ""));
         users.put(id, u);
-        note(u, "Welcome", "Welcome to " + s(centre, "title") + "! Start earning points today.");
         return u;
     }
 
