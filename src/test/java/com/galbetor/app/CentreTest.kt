@@ -2,9 +2,7 @@ package com.galbetor.app
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galbetor.app.api.PrecisionApi
 import com.galbetor.app.data.Preferences
@@ -43,12 +41,6 @@ class CentreTest : AppTestBase(), KoinComponent {
         return next() as DashBoardActivity
     }
 
-    private fun next(): Activity {
-        val i = shadowOf(app).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get().also { idle(200) }
-    }
-
     private fun click(v: View?) = v!!.performClick().also { idle(200) }
 
     private fun list(a: Activity, id: Int, n: Int) = a.findViewById<RecyclerView>(id).also { waitFor { it.adapter?.itemCount == n }; idle(200) }
@@ -56,9 +48,6 @@ class CentreTest : AppTestBase(), KoinComponent {
     private fun web(a: Activity, id: Int) = shadowOf(a.findViewById<WebView>(id)).lastLoadDataWithBaseURL?.data ?: ""
 
     private fun shows(a: Activity, vararg t: String) = texts(a).map { it.trim() }.let { all -> t.forEach { assertTrue("$it in $all", it in all) } }
-
-    private fun findText(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
 
     @Test
     fun storesTabCategoryStoreAndCall() {

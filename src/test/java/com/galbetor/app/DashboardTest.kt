@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageButton
 import android.widget.TextView
@@ -55,21 +54,12 @@ class DashboardTest : AppTestBase(), KoinComponent {
         return next() as DashBoardActivity
     }
 
-    private fun next(): Activity {
-        val i = started()
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get().also { idle(200) }
-    }
-
     private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick().also { idle(200) }
 
     private fun clickText(a: Activity, text: String) =
         findText(a.window.decorView, text)!!.let { (it.parent as View).performClick() }.also { idle(200) }
-
-    private fun findText(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
 
     private fun dialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -64,9 +63,6 @@ class PointsTest : AppTestBase(), KoinComponent {
     private fun click(v: View) = v.performClick().also { idle(200) }
 
     private fun row(rv: RecyclerView, i: Int) = rv.scrollToPosition(i).let { idle(100); rv.findViewHolderForAdapterPosition(i)!!.itemView }
-
-    private fun findText(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 

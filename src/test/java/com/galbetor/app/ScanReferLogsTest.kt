@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -41,15 +40,6 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
         idle(3000)
         return next() as DashBoardActivity
     }
-
-    private fun next(): Activity {
-        val i = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get().also { idle(200) }
-    }
-
-    private fun find(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
 
     private fun click(v: View) = v.performClick().also { idle(200) }
 
@@ -93,8 +83,8 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
         val dash = startApp()
         click(dash.findViewById(R.id.llBEarnPoints))
         val earn = dash.activeFragment.requireView()
-        waitFor { find(earn, "Refer a Friend") != null }
-        var row = find(earn, "Refer a Friend")!!
+        waitFor { findText(earn, "Refer a Friend") != null }
+        var row = findText(earn, "Refer a Friend")!!
         while (!row.hasOnClickListeners()) row = row.parent as View
         click(row)
         val a = next()
@@ -131,11 +121,11 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
         shadowOf(dash).clickMenuItem(R.id.actionNotification)
         val logs = next()
         assertEquals(1, logs.findViewById<ViewPager2>(R.id.vPager).currentItem)
-        waitFor { find(logs.window.decorView, "Points earned") != null }
+        waitFor { findText(logs.window.decorView, "Points earned") != null }
         assertTrue(texts(logs).contains("You earned 50 points at Welcome desk."))
         assertTrue(!get<Preferences>().getNotiUnread())
         logs.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select()
-        waitFor { find(logs.window.decorView, "+50 PTS") != null }
+        waitFor { findText(logs.window.decorView, "+50 PTS") != null }
         assertTrue(texts(logs).containsAll(listOf("Scanned the QR code at Welcome desk", "+50 PTS")))
     }
 }
