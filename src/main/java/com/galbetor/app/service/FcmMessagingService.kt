@@ -89,10 +89,12 @@ class FcmMessagingService : FirebaseMessagingService() {
 
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
+        // The ID is taken even when nothing is posted, so IDs can skip values.
+        val notificationId: Int = NotificationID.ID
         // FLAG_IMMUTABLE meets the explicit mutability rule for PendingIntents on Android 12 and
-        // later.
+        // later. The notification's ID as request code keeps each PendingIntent with its own extras.
         val pendingIntent: PendingIntent = PendingIntent.getActivity(
-            this, 0 /* Request code */, intent,
+            this, notificationId /* Request code */, intent,
             PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -119,8 +121,6 @@ class FcmMessagingService : FirebaseMessagingService() {
             notificationManager.createNotificationChannel(channel)
         }
 
-        // The ID is taken even when nothing is posted, so IDs can skip values.
-        val notificationId: Int = NotificationID.ID
         // The notification is built every time but posted only when Utils.isNotification returns
         // true.
         if (Utils.isNotification(this)) {

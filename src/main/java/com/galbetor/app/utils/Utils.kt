@@ -221,6 +221,7 @@ object Utils {
         alertDialogBuilder.setView(dialogView)
 
         val ivClose = dialogView.findViewById<AppCompatImageView>(R.id.ivClose)
+        ivClose.setOnClickListener { alertDialogBuilder.dismiss() }
 
         val btnOk = dialogView.findViewById<AppCompatTextView>(R.id.btnOk)
         val tvMsg = dialogView.findViewById<AppCompatTextView>(R.id.tvMsg)

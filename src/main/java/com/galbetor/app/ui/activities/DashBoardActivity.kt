@@ -509,6 +509,8 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
         fragmentManager.beginTransaction().hide(activeFragment).show(redeemPointsFragment)
             .commit()
         activeFragment = redeemPointsFragment
+        // Shown again, not resumed: onResume by hand redraws the points from the stored profile.
+        redeemPointsFragment.onResume()
         /* for color change */
         val tvBRPoints = findViewById<TextView>(R.id.tvBRPoints)
         val tvBHome = findViewById<TextView>(R.id.tvBHome)
@@ -560,6 +562,9 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
         fragmentManager.beginTransaction().hide(activeFragment).show(walletFragment)
             .commit()
         activeFragment = walletFragment
+        // As for the account tab. When onCreate opens the wallet it is not added yet, and it
+        // resumes with the activity.
+        if (walletFragment.isAdded) walletFragment.onResume()
 
         /* for color change */
         val tvBWallet = findViewById<TextView>(R.id.tvBWallet)
@@ -699,6 +704,8 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // Back from a screen such as a voucher's details, where points may have been spent.
+        callUserProfileAPI()
 
     }
 
@@ -839,6 +846,8 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
                                 val profile = it.data!!.profileDetails?.profile
                                 preferences.saveProfile(profile)
                                 Utils.setUserProfile(this, profile)
+                                // The shown tab redraws from the new profile, as a tab switch does.
+                                activeFragment.onResume()
                             }
                         }
                     }

@@ -185,7 +185,8 @@ class RedeemVouchersActivity : BaseActivity() {
 
 
     private fun isValidate(): Boolean {
-
+        // What the PinView holds now, not the last 4 digits it once held.
+        code = binding.pinView.getValue()
         if (code.length==0 || code.length < 4) {
             Utils.showDialogOk(context, "" + getString(R.string.app_name), "Please enter a valid retailer claim code.", "Ok")
             return false

@@ -58,11 +58,11 @@ class ReferAFriendActivity : BaseActivity() {
             val time = Calendar.getInstance().timeInMillis
             val oldCount = preferences.getInviteDayCount()
 
-            // Sending is allowed while the listed emails plus those already sent stay under 10.
-            // Otherwise the gap since the last send is checked in whole days.
-            if ((adapter.itemCount + oldCount) < 10) {
+            // Sending is allowed while the listed emails plus those already sent come to 10 at most.
+            // Otherwise it is allowed again once a whole day has passed since the last send.
+            if ((adapter.itemCount + oldCount) <= 10) {
                 sendInvitation()
-            } else if(((time - oldTime) / (24 * 60 * 60 * 1000)) > 1) {
+            } else if(((time - oldTime) / (24 * 60 * 60 * 1000)) >= 1) {
                 sendInvitation()
             } else {
                 Utils.showDialogOk(
