@@ -1,7 +1,8 @@
 /*
- * Stand-in for the centre's loyalty backend (the 22 endpoints of PrecisionApi under /api/v4/) and for the public
- * postcode lookup (GET /postcode/suburbs/<postcode>.json). State lives in memory, seeded from stub/seed.json and
- * stub/postcodes.json on the class path. Start in-process with BackendServer.start(0), or standalone with main([port]).
+ * Stand-in for the centre's loyalty backend (the 22 endpoints of PrecisionApi under /api/v4/, and the images it links
+ * under /images/) and for the public postcode lookup (GET /postcode/suburbs/<postcode>.json). State lives in memory,
+ * seeded from stub/seed.json and stub/postcodes.json on the class path. Start in-process with BackendServer.start(0),
+ * or standalone with main([port]).
  */
 package com.galbetor.stub;
 
@@ -28,6 +29,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 
@@ -35,6 +37,8 @@ public class BackendServer {
     private static final Gson GSON = new Gson();
     private static final String[] PROFILE = {"email", "first_name", "middle_name", "last_name", "phone", "gender", "dob",
             "country_code", "signup_with", "referral_code", "is_email_verified", "kentico_user_id", "profile_pic"};
+    /** What the app calls before anyone is signed in; every other route needs a known token. */
+    private static final Set<String> OPEN = Set.of("POST device", "POST user/register", "POST user/login", "POST user/forgot-password", "GET centre/_/info");
     private static final String[] EDIT = {"first_name", "middle_name", "last_name", "phone", "gender", "dob", "suburb",
             "postcode", "state", "country_code", "address"};
     private static final String[] COMPLETE = {"first_name", "last_name", "email", "phone", "gender", "dob", "postcode", "suburb", "state"};
@@ -52,7 +56,9 @@ public class BackendServer {
         for (JsonElement e : seed.getAsJsonArray("users")) {
             Map<String, String> m = new HashMap<>();
             e.getAsJsonObject().entrySet().forEach(en -> m.put(en.getKey(), en.getValue().getAsString()));
-            newUser(m, m.get("password"));
+            JsonObject u = newUser(m, m.get("password"));
+            u.addProperty("points", num(m.get("points")));
+            u.addProperty("member_since", m.get("member_since"));
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
@@ -97,12 +103,24 @@ public class BackendServer {
             String path = x.getRequestURI().getRawPath();
             Map<String, String> q = form(x.getRequestURI().getRawQuery());
             if (path.startsWith("/postcode/suburbs/") && path.endsWith(".json")) out = suburbs(dec(path.substring(18, path.length() - 5)));
-            else if (path.startsWith("/api/v4/")) {
+            else if (path.matches("/images/\\w+\\.png") && BackendServer.class.getResource("/stub" + path) != null) {
+                byte[] png = BackendServer.class.getResourceAsStream("/stub" + path).readAllBytes();
+                x.getResponseHeaders().set("Content-Type", "image/png");
+                x.sendResponseHeaders(200, png.length);
+                try (OutputStream o = x.getResponseBody()) { o.write(png); }
+                return;
+            } else if (path.startsWith("/api/v4/")) {
                 Map<String, String> f = form(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
                 String h = x.getRequestHeaders().getFirst("Authorization");
                 tok = h != null && h.startsWith("Bearer ") ? h.substring(7).trim() : "";
-                out = api(x.getRequestMethod() + " " + path.substring(8).replaceFirst("^centre/[^/]+/", "centre/_/")
-                        .replaceFirst("^centre/_/user/[^/]+/vouchers$", "centre/_/user/_/vouchers"), q, f, users.get(tokens.get(tok)));
+                String[] seg = path.substring(8).split("/");
+                if (seg[0].equals("centre") && seg.length > 1 && !seg[1].equals(s(centre, "centre_id"))) throw new Refusal(404, "Not found");
+                String route = x.getRequestMethod() + " " + path.substring(8).replaceFirst("^centre/[^/]+/", "centre/_/")
+                        .replaceFirst("^centre/_/user/[^/]+/vouchers$", "centre/_/user/_/vouchers");
+                JsonObject u = users.get(tokens.get(tok));
+                if (u == null && !OPEN.contains(route)) throw new Refusal(401, "Unauthorised");
+                if (route.endsWith("user/_/vouchers") && !seg[3].equals(s(u, "user_id"))) throw new Refusal(403, "Forbidden");
+                out = api(route, q, f, u);
             } else throw new Refusal(404, "Not found");
         } catch (Refusal r) {
             code = r.code;
@@ -156,6 +174,7 @@ public class BackendServer {
             }
             case "GET centre/_/vouchers": {
                 List<JsonObject> l = new ArrayList<>(vouchers.values());
+                l.sort(Comparator.comparing(v -> s(v, "expiry_date")));
                 for (String k : new String[]{"points", "store", "category"}) {
                     String dir = q.get("sort_by[" + k + "]");
                     if (dir == null) continue;
@@ -172,9 +191,11 @@ public class BackendServer {
             case "GET centre/_/dashboard": {
                 JsonArray v = new JsonArray();
                 vouchers.values().forEach(e -> v.add(voucher(e)));
-                JsonObject d = obj("banner_details", seed.get("banners"), "voucher_details", v, "offer_details", offers("offer"),
+                JsonArray b = new JsonArray();
+                seed.getAsJsonArray("banners").forEach(e -> b.add(obj("image", image(e.getAsJsonObject()))));
+                JsonObject d = obj("banner_details", b, "voucher_details", v, "offer_details", offers("offer"),
                         "event_details", offers("event"), "centre_info", centre);
-                if (u != null) d.add("profile_details", profile(u));
+                d.add("profile_details", profile(u));
                 return ok("", d);
             }
             default:
@@ -182,7 +203,6 @@ public class BackendServer {
         }
         if (!route.matches("(GET|POST) (user/(profile|delete-account)|centre/_/(point/redeem|voucher/redeem|qr-code/scan|notify-me|user/.*))"))
             throw new Refusal(404, "Not found");
-        if (u == null) throw new Refusal(401, "Unauthorised");
         int uid = u.get("user_id").getAsInt();
         switch (route) {
             case "GET user/profile":
@@ -266,7 +286,7 @@ public class BackendServer {
         int id = ++ids;
         JsonObject u = obj("user_id", id, "email", f.get("email").trim().toLowerCase(), "password", pw, "signup_with", f.getOrDefault("signup_with", "1"),
                 "referral_code", "GAL" + id, "referred_by", f.getOrDefault("referral_code", ""), "is_email_verified", "1",
-                "points", num(f.getOrDefault("points", "0")), "member_since", f.getOrDefault("member_since", LocalDate.now().toString()),
+                "points", 0, "member_since", LocalDate.now().toString(),
                 "logs", new JsonArray(), "notes", new JsonArray(), "wallet", new JsonArray(), "scanned", new JsonArray(), "referrals", new JsonArray());
         for (String k : EDIT) u.addProperty(k, f.getOrDefault(k, ""));
         users.put(id, u);
@@ -328,6 +348,7 @@ public class BackendServer {
             if (type != null && !type.equals(s(src, "type"))) continue;
             JsonObject o = obj("centre_id", 3, "is_display", 1, "order_no", src.get("offer_event_id"), "status", "active", "image", "", "background_image", "");
             src.entrySet().forEach(en -> o.add(en.getKey(), en.getValue()));
+            o.addProperty("image", image(src));
             JsonElement sid = o.remove("store_id");
             o.add("store_details", sid == null ? null : store(stores.get(sid.getAsInt())));
             a.add(o);
@@ -339,7 +360,12 @@ public class BackendServer {
         JsonArray st = new JsonArray();
         for (JsonElement id : v.getAsJsonArray("stores")) st.add(obj("store_id", id.getAsString(), "redeem_code", s(stores.get(id.getAsInt()), "redeem_code")));
         return obj("title", v.get("title"), "description", v.get("description"), "terms_conditions", v.get("terms_conditions"), "point", v.get("point"),
-                "expiry_date", v.get("expiry_date"), "image", "", "voucher_id", v.get("voucher_id"), "stores", st);
+                "expiry_date", v.get("expiry_date"), "image", image(v), "voucher_id", v.get("voucher_id"), "stores", st);
+    }
+
+    /** The full address of a seed item's image on this server, or "" where the seed gives none. */
+    private String image(JsonObject item) {
+        return s(item, "image").isEmpty() ? "" : base() + "images/" + s(item, "image");
     }
 
     private JsonArray suburbs(String prefix) {
