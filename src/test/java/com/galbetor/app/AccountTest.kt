@@ -37,13 +37,6 @@ import org.robolectric.shadows.ShadowDialog
 class AccountTest : AppTestBase(), KoinComponent {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Stores the server's session as sign-in does. */
-    private fun signIn(email: String = "jane.citizen@example.com") {
-        val login = mapOf("email" to email, "password" to "Secret123", "centre_id" to "3")
-        Utils.setUserProfile(app, runBlocking { get<PrecisionApi>().login(login) }.profileDetails.profile!!)
-        Utils.setUserLoggedIn(app, true)
-    }
-
     /** Opens the edit screen for a user of its own (the update changes the server's record). */
     private fun editScreen(): AccountEditActivity {
         val sam = mapOf("email" to "sam.lee@example.com", "password" to "Secret123", "first_name" to "Sam", "last_name" to "Lee",
@@ -59,11 +52,7 @@ class AccountTest : AppTestBase(), KoinComponent {
 
     @Test
     fun accountTabShowsProfileAndRefreshesAfterEdit() {
-        signIn()
-        get<Preferences>().saveManualLogout(true)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        idle(3000)
-        val a = Robolectric.buildActivity(DashBoardActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val a = startApp().get()
         a.findViewById<View>(R.id.llBAccount).performClick()
         val b = (a.activeFragment as AccountFragment).binding
         waitFor { b.tvName.text.isNotEmpty() }
@@ -133,9 +122,11 @@ class AccountTest : AppTestBase(), KoinComponent {
         fcm.onMessageReceived(RemoteMessage("fcm", mapOf("title" to "Happy birthday", "message" to "A gift awaits", "action" to "birthday_voucher"), null))
         val wallet = Robolectric.buildActivity(DashBoardActivity::class.java, tap(posted("Happy birthday"))).setup().get()
         assertTrue(wallet.activeFragment is WalletFragment)
+        fcm.onMessageReceived(RemoteMessage("fcm", mapOf("title" to "Late-night shopping", "message" to "Open till 9", "action" to ""), null))
+        assertEquals(null, tap(posted("Late-night shopping")).getStringExtra("action"))
         Utils.setPref(app, "is_notification", false)
         fcm.onMessageReceived(RemoteMessage("fcm", mapOf("title" to "Muted", "message" to "x", "action" to ""), null))
-        assertEquals(2, nm.size())
+        assertEquals(3, nm.size())
     }
 
     @Test

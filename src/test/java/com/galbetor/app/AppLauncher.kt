@@ -19,6 +19,8 @@ import java.io.File
 class AppLauncher : AppTestBase() {
     @Test
     fun start() {
+        // -Dstart.email=<seed member> starts with that member's session stored, as after signing in.
+        System.getProperty("start.email")?.let { signIn(it) }
         val context = RuntimeEnvironment.getApplication()
         var intent: Intent? = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         var activity: Activity? = null

@@ -4,10 +4,13 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.text.method.HideReturnsTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.galbetor.app.api.PrecisionApi
 import com.galbetor.app.models.signinsignup.Profile
 import com.galbetor.app.ui.activities.*
@@ -43,11 +46,14 @@ class AuthTest : AppTestBase() {
 
     @Test
     fun signInFromTheStart() {
-        val intro = follow(open(launcher()))
+        val intro = open(launcher()).let { next() }
         click(intro, "Skip")
-        val a = follow(intro) as SigninActivity
+        val a = next() as SigninActivity
         waitFor { a.device_id != "1" }
         assertEquals("Galbetor Shopping Centre", a.preferences.getCentreInfo().title)
+        val tc = a.findViewById<TextView>(R.id.tvTC)
+        val links = (tc.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
+        links.zip(listOf("App Terms & Conditions", "Privacy Policy")).forEach { (link, title) -> link.onClick(tc); webPage(title) }
         val b = a.binding
         val tick = (b.edtEmail.parent as ViewGroup).getChildAt(1)
         b.edtEmail.setText("jane.citizen@"); idle()
@@ -74,7 +80,7 @@ class AuthTest : AppTestBase() {
 
     @Test
     fun signUp() {
-        val s = follow(signin().also { click(it, "New here? Sign up") }) as SignupActivity
+        val s = signin().also { click(it, "New here? Sign up") }.let { next() } as SignupActivity
         waitFor { s.device_id.isNotEmpty() }
         val b = s.binding
         for ((field, value) in listOf(b.edtName to "Sam", b.edtEmail to "sam.lee@example.com", b.edtPhone to "0412345678",
@@ -96,7 +102,7 @@ class AuthTest : AppTestBase() {
 
     @Test
     fun forgotPassword() {
-        val f = follow(signin().also { click(it, "Forgot password?") }) as ForgotPasswordActivity
+        val f = signin().also { click(it, "Forgot password?") }.let { next() } as ForgotPasswordActivity
         assertEquals("Enter Email Id", toast(f, "Submit"))
         f.binding.edtEmail.setText("jane.citizen@example.com")
         click(f, "Submit")
@@ -112,9 +118,9 @@ class AuthTest : AppTestBase() {
         ((v.binding.pinView as ViewGroup).getChildAt(0) as EditText).setText("123456")
         assertEquals("123456", v.viewModel!!.code)
         click(v, "Continue")
-        val p = follow(v)
+        val p = next()
         click(p, "Continue")
-        assertTrue(follow(p) is SigninActivity && p.isFinishing)
+        assertTrue(next() is SigninActivity && p.isFinishing)
         v.binding.ivBack.performClick()
         assertTrue(v.isFinishing)
     }
@@ -139,7 +145,7 @@ class AuthTest : AppTestBase() {
         val reset = "https://apps-admin.example/reset-password?token=abc"
         val browser = started(splash(reset))
         assertTrue(browser.selector!!.hasCategory(Intent.CATEGORY_APP_BROWSER) && browser.data.toString() == reset)
-        assertTrue(follow(splash("https://apps-admin.example/#GALB-WELCOME#")) is SigninActivity)
+        assertTrue(splash("https://apps-admin.example/#GALB-WELCOME#").let { next() } is SigninActivity)
         shadowOf(app).checkActivities(true)
         val s = splash("https://apps-admin.example/verify-user?token=abc")
         val d = dialog()

@@ -28,19 +28,6 @@ import org.robolectric.Shadows.shadowOf
 class CentreTest : AppTestBase(), KoinComponent {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Stores the session (and, unless told not to, the centre, as the sign-in screen does), then starts the app. */
-    private fun startApp(centre: Boolean = true): DashBoardActivity {
-        val api = get<PrecisionApi>()
-        val login = mapOf("email" to "jane.citizen@example.com", "password" to "Secret123", "centre_id" to "3")
-        Utils.setUserProfile(app, runBlocking { api.login(login) }.profileDetails.profile!!)
-        Utils.setUserLoggedIn(app, true)
-        get<Preferences>().saveManualLogout(true)
-        if (centre) get<Preferences>().saveCentreInfo(runBlocking { api.getCenterInfo("3") }.centerDetails.centre_info)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        idle(3000)
-        return next() as DashBoardActivity
-    }
-
     private fun click(v: View?) = v!!.performClick().also { idle(200) }
 
     private fun list(a: Activity, id: Int, n: Int) = a.findViewById<RecyclerView>(id).also { waitFor { it.adapter?.itemCount == n }; idle(200) }
@@ -51,7 +38,7 @@ class CentreTest : AppTestBase(), KoinComponent {
 
     @Test
     fun storesTabCategoryStoreAndCall() {
-        val a = startApp()
+        val a = startApp().get()
         click(a.findViewById(R.id.llBStores))
         list(a, R.id.rvStores, 4)
         shows(a, "Fashion", "Food & Dining", "Health & Beauty", "Services")
@@ -79,10 +66,13 @@ class CentreTest : AppTestBase(), KoinComponent {
 
     @Test
     fun offersAndEventsFromDrawer() {
-        val a = startApp()
+        val a = startApp().get()
         click(a.findViewById(R.id.llOffers))
         val o = next()
-        list(o, R.id.rvAppUser, 1)
+        val appOnly = list(o, R.id.rvAppUser, 1).getChildAt(0)
+        assertTrue(appOnly.width > 0)
+        click(appOnly.findViewById(R.id.ivEPPic))
+        shows(next(), "Offer Details", "App members: 15% off skincare")
         val all = list(o, R.id.rvAllOffers, 2)
         shows(o, "Offers", "App Users Only", "App members: 15% off skincare", "All Offers", "20% off winter jackets", "Expires on 28 Feb, 2027")
         click(all.getChildAt(0).findViewById(R.id.llRow))
@@ -105,7 +95,7 @@ class CentreTest : AppTestBase(), KoinComponent {
 
     @Test
     fun parkingShowsCentreText() {
-        val a = startApp()
+        val a = startApp().get()
         click(a.findViewById(R.id.llParking))
         val p = next()
         shows(p, "Parking")
@@ -114,7 +104,7 @@ class CentreTest : AppTestBase(), KoinComponent {
 
     @Test
     fun tradingHoursLoadCentreAndDial() {
-        click(startApp(centre = false).findViewById(R.id.llTradeHour))
+        click(startApp(centre = false).get().findViewById(R.id.llTradeHour))
         val t = next() as TradingHourTabActivity
         waitFor { t.binding.vPager.adapter != null }
         idle(500)

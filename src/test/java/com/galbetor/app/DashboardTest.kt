@@ -40,20 +40,6 @@ import org.robolectric.shadows.ShadowDialog
 
 class DashboardTest : AppTestBase(), KoinComponent {
 
-    /** Stores the server's session as sign-in does, then starts the app from its launcher (or a link). */
-    private fun startApp(link: String? = null, email: String = "jane.citizen@example.com"): DashBoardActivity {
-        val api = get<PrecisionApi>()
-        val login = mapOf("email" to email, "password" to "Secret123", "centre_id" to "3")
-        if (email != "jane.citizen@example.com") runBlocking { api.register(login) }
-        val app = RuntimeEnvironment.getApplication()
-        Utils.setUserProfile(app, runBlocking { api.login(login) }.profileDetails.profile!!)
-        Utils.setUserLoggedIn(app, true)
-        get<Preferences>().saveManualLogout(true)
-        Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link?.let { Uri.parse(it) })).setup()
-        idle(3000)
-        return next() as DashBoardActivity
-    }
-
     private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick().also { idle(200) }
@@ -65,7 +51,7 @@ class DashboardTest : AppTestBase(), KoinComponent {
 
     @Test
     fun shellTabsDrawerMenuAndBack() {
-        val a = startApp()
+        val a = startApp().get()
         val menu = { listOf(R.id.actionQR, R.id.actionNotification, R.id.actionSetting, R.id.actionFilter).filter { DashBoardActivity.menu!!.findItem(it).isVisible } }
         assertTrue(a.activeFragment is DashBoardFragment)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.ttlIcon).visibility)
@@ -103,7 +89,7 @@ class DashboardTest : AppTestBase(), KoinComponent {
             R.id.llTradeHour to "TradingHourTabActivity", R.id.llCentreMap to "WebViewActivity", R.id.llSetting to "SettingActivity")
         val intents = drawer.map { (id, screen) -> click(a, id); started().also { assertTrue(it.component!!.className.endsWith(screen)) } }
         assertEquals(listOf(false, true), intents.take(2).map { it.getBooleanExtra("OfferEventBundle", false) })
-        assertEquals(3, intents[4].getIntExtra("web_bundle", -1))
+        webPage("Centre Map", open(intents[4]))
         click(a, R.id.llStores)
         assertEquals("Stores", a.findViewById<TextView>(R.id.tvTitle).text.toString())
 
@@ -115,7 +101,7 @@ class DashboardTest : AppTestBase(), KoinComponent {
 
     @Test
     fun homeTabShowsDashboardAndLeadsOn() {
-        val a = startApp()
+        val a = startApp().get()
         val f = a.activeFragment as DashBoardFragment
         waitFor { f.binding.rvRP.adapter?.itemCount == 5 }
         idle(200)
@@ -138,7 +124,7 @@ class DashboardTest : AppTestBase(), KoinComponent {
 
     @Test
     fun scanCodeFromLinkRewardsAndReloadsProfile() {
-        val a = startApp("https://apps-admin.example/scan#GALB-WELCOME")
+        val a = startApp(link = "https://apps-admin.example/scan#GALB-WELCOME").get()
         assertEquals("GALB-WELCOME", a.intent.getStringExtra("SCAN_CODE"))
         waitFor { Utils.getUserProfile(a).membership.point == "1550" }
         idle(1000)
@@ -150,19 +136,13 @@ class DashboardTest : AppTestBase(), KoinComponent {
     }
 
     @Test
-    fun refusedScanCodeShowsServerMessage() {
-        startApp("https://apps-admin.example/scan#GALB-NOPE")
-        waitFor { idle(100); ShadowAlertDialog.getLatestAlertDialog() != null }
-        assertEquals("This QR code is not valid.", shadowOf(dialog()).message.toString())
-    }
-
-    @Test
     fun settingsRowsRateAndLogout() {
-        click(startApp(), R.id.llSetting)
+        click(startApp().get(), R.id.llSetting)
         val a = next()
-        val pages = listOf("Privacy Policy", "Terms of Use", "App Terms & Conditions", "FAQ", "Participating Retailers")
-            .map { clickText(a, it); started().getIntExtra("web_bundle", -1) }
-        assertEquals(listOf(1, 2, 5, 6, 7), pages)
+        for (page in listOf("Privacy Policy", "Terms of Use", "App Terms & Conditions", "FAQ", "Participating Retailers")) {
+            clickText(a, page)
+            webPage(page)
+        }
         clickText(a, "Rate App")
         assertEquals("market://details?id=com.galbetor.app", started().dataString)
         click(a, R.id.logout)
@@ -175,7 +155,7 @@ class DashboardTest : AppTestBase(), KoinComponent {
 
     @Test
     fun deleteAccountEndsAccount() {
-        val dash = startApp(email = "leaving.soon@example.com")
+        val dash = startApp("leaving.soon@example.com").get()
         click(dash, R.id.llSetting)
         val a = next()
         click(a, R.id.llDelete)
@@ -185,20 +165,5 @@ class DashboardTest : AppTestBase(), KoinComponent {
         assertTrue(signin!!.component!!.className.endsWith("SigninActivity"))
         val again = runBlocking { get<PrecisionApi>().login(mapOf("email" to "leaving.soon@example.com", "password" to "Secret123")) }
         assertEquals("No account was found with this email address.", again.message)
-    }
-
-    @Test
-    fun webPagesOpenWithTheirTitle() {
-        val host = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        val titles = mapOf(1 to "Privacy Policy", 2 to "Terms of Use", 3 to "Centre Map", 4 to "Custom Url",
-            5 to "App Terms & Conditions", 6 to "FAQ", 7 to "Participating Retailers")
-        for ((page, title) in titles) {
-            if (page == 4) host.startActivity(Intent(host, WebViewActivity::class.java)
-                .putExtra("web_bundle", 4).putExtra("web_url_bundle", "https://example.com/custom"))
-            else openBrowser(page, host)
-            val web = next()
-            assertEquals(title, web.findViewById<TextView>(R.id.tvTitle).text.toString())
-            assertTrue(shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl.startsWith("https://"))
-        }
     }
 }

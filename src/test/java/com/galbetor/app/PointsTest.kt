@@ -40,24 +40,6 @@ import org.robolectric.shadows.ShadowToast
 class PointsTest : AppTestBase(), KoinComponent {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Registers a member with [points], claims [vouchers] for them and stores the session as sign-in does. */
-    private fun signIn(email: String, points: Int, vararg vouchers: Int) {
-        val api = get<PrecisionApi>()
-        val f = mapOf("email" to email, "password" to "Secret123", "first_name" to "Sam", "last_name" to "Lee",
-            "points" to "$points", "member_since" to "2025-02-01")
-        Utils.setUserProfile(app, runBlocking { api.register(f) }.profileDetails.profile!!)
-        Utils.setUserLoggedIn(app, true)
-        get<Preferences>().saveManualLogout(true)
-        for (v in vouchers) runBlocking { api.redeemPoints("3", mapOf("user_id" to Utils.getUserId(app), "voucher_id" to "$v")) }
-    }
-
-    private fun startApp(email: String, points: Int, vararg vouchers: Int): ActivityController<DashBoardActivity> {
-        signIn(email, points, *vouchers)
-        Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW)).setup()
-        idle(3000)
-        return Robolectric.buildActivity(DashBoardActivity::class.java, started()).setup().also { idle(200) }
-    }
-
     private fun started(): Intent = shadowOf(app).nextStartedActivity
 
     private fun click(v: View) = v.performClick().also { idle(200) }
@@ -72,7 +54,7 @@ class PointsTest : AppTestBase(), KoinComponent {
 
     @Test
     fun earnTabListsWaysToEarnAndLeadsOn() {
-        val a = startApp("earn@example.com", 0).get()
+        val a = startApp("earn@example.com").get()
         click(a.findViewById(R.id.llBEarnPoints))
         val f = a.activeFragment as EarnPointsFragment
         val rv = f.binding.rvOffers
@@ -92,7 +74,7 @@ class PointsTest : AppTestBase(), KoinComponent {
 
     @Test
     fun redeemTabSortsClaimsAndOpensWallet() {
-        val c = startApp("redeem@example.com", 600)
+        val c = startApp("redeem@example.com")
         val a = c.get()
         click(a.findViewById(R.id.llBRPoints))
         val f = a.activeFragment as RedeemPointsFragment
@@ -103,6 +85,10 @@ class PointsTest : AppTestBase(), KoinComponent {
         click(findText(dialog().window!!.decorView, "By Points")!!)
         waitFor { adapter.getItem(0).point == 1000 }
         assertEquals(listOf(1000, 600, 500, 250, 100), (0..4).map { adapter.getItem(it).point })
+        click(f.binding.ivSort)
+        click(findText(dialog().window!!.decorView, "By Expiry Date")!!)
+        waitFor { adapter.getItem(0).point == 250 }
+        assertEquals(listOf("2027-06-30", "2027-08-31", "2027-09-30", "2027-11-30", "2027-12-31"), (0..4).map { adapter.getItem(it).expiry_date })
         idle(200)
         click(row(f.binding.rvVouchers, 2))
         val req = shadowOf(a).nextStartedActivityForResult
@@ -117,14 +103,17 @@ class PointsTest : AppTestBase(), KoinComponent {
         idle(200)
         val w = a.activeFragment as WalletFragment
         c.pause().resume()
-        waitFor { w.binding.rvMyVouchers.adapter!!.itemCount == 1 }
+        waitFor { w.binding.rvMyVouchers.adapter!!.itemCount == 1 && w.binding.tvPoints.text.toString() == "100" }
         idle(200)
         assertTrue(texts(w.binding.rvMyVouchers).contains("\$20 fashion voucher"))
+        assertEquals("100", w.binding.tvPoints.text.toString())
+        click(a.findViewById(R.id.llBRPoints))
+        assertEquals("100", f.binding.tvPoints.text.toString())
     }
 
     @Test
     fun claimWithTooFewPointsShowsServerRefusal() {
-        signIn("short@example.com", 300)
+        signIn("short@example.com")
         val voucher = """{"voucher_id":3,"title":"${'$'}20 fashion voucher","point":500,"expiry_date":"2027-09-30"}"""
         val d = Robolectric.buildActivity(RedeemPointsDetailsActivity::class.java,
             Intent(app, RedeemPointsDetailsActivity::class.java).putExtra(Constant.VOUCHERDATA, voucher)).setup().get()
@@ -137,7 +126,9 @@ class PointsTest : AppTestBase(), KoinComponent {
 
     @Test
     fun walletShowsCardAndRedeemsVoucherAtStore() {
-        val c = startApp("wallet@example.com", 400, 1, 2)
+        signIn("wallet@example.com")
+        for (v in 1..2) runBlocking { get<PrecisionApi>().redeemPoints("3", mapOf("user_id" to Utils.getUserId(app), "voucher_id" to "$v")) }
+        val c = startApp("wallet@example.com")
         val a = c.get()
         click(a.findViewById(R.id.llBWallet))
         val f = a.activeFragment as WalletFragment
@@ -152,7 +143,12 @@ class PointsTest : AppTestBase(), KoinComponent {
         click(row(f.binding.rvMyVouchers, 1).findViewById(R.id.tvRedeem))
         val req = shadowOf(a).nextStartedActivityForResult
         val r = Robolectric.buildActivity(RedeemVouchersActivity::class.java, req.intent).setup().get()
-        (r.binding.pinView.getChildAt(0) as EditText).setText("2468")
+        val pin = r.binding.pinView.getChildAt(0) as EditText
+        pin.setText("2468")
+        pin.setText("246")
+        click(r.binding.tvRedeemNow)
+        assertEquals("Please enter a valid retailer claim code.", message())
+        pin.setText("2468")
         click(r.binding.tvRedeemNow)
         waitFor { message() == "Your voucher has been redeemed at Noodle House." }
         ok()

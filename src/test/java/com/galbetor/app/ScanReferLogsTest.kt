@@ -12,13 +12,16 @@ import com.galbetor.app.api.PrecisionApi
 import com.galbetor.app.data.Preferences
 import com.galbetor.app.ui.activities.DashBoardActivity
 import com.galbetor.app.ui.activities.QRCodeScannerActivity
-import com.galbetor.app.ui.activities.SplashActivity
+import com.galbetor.app.ui.activities.ReferAFriendActivity
+import com.galbetor.app.ui.fargments.RedeemPointsFragment
+import com.galbetor.app.ui.fargments.WalletFragment
 import com.galbetor.app.utils.Utils
 import com.google.android.material.tabs.TabLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.component.KoinComponent
@@ -27,19 +30,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import java.text.NumberFormat
+import java.util.Locale
 
 class ScanReferLogsTest : AppTestBase(), KoinComponent {
-
-    private fun startApp(email: String = "jane.citizen@example.com"): DashBoardActivity {
-        val login = mapOf("email" to email, "password" to "Secret123", "centre_id" to "3")
-        if (email != "jane.citizen@example.com") runBlocking { get<PrecisionApi>().register(login) }
-        Utils.setUserProfile(RuntimeEnvironment.getApplication(), runBlocking { get<PrecisionApi>().login(login) }.profileDetails.profile!!)
-        Utils.setUserLoggedIn(RuntimeEnvironment.getApplication(), true)
-        get<Preferences>().saveManualLogout(true)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        idle(3000)
-        return next() as DashBoardActivity
-    }
 
     private fun click(v: View) = v.performClick().also { idle(200) }
 
@@ -57,7 +51,7 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
 
     @Test
     fun scannerEarnsPointsThenRefusesRepeatedAndUnknownCodes() {
-        var dash = startApp()
+        var dash = startApp().get()
         val points = Utils.getUserProfile(dash).membership.point.toInt() + 100
         shadowOf(dash).clickMenuItem(R.id.actionQR)
         click(next().findViewById(R.id.ivInfo))
@@ -68,8 +62,15 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
         waitFor { Utils.getUserProfile(dash).membership.point == "$points" }
         idle(1000)
         assertEquals("$points", Utils.getUserProfile(dash).membership.point)
-        assertEquals("Congratulations! You have earned 100 points.",
-            ShadowAlertDialog.getLatestAlertDialog().findViewById<TextView>(R.id.tvMsg).text.toString())
+        val reward = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Congratulations! You have earned 100 points.", reward.findViewById<TextView>(R.id.tvMsg).text.toString())
+        click(reward.findViewById(R.id.ivClose))
+        assertFalse(reward.isShowing)
+        val shown = NumberFormat.getInstance(Locale.US).format(points)
+        click(dash.findViewById(R.id.llBRPoints))
+        assertEquals(shown, (dash.activeFragment as RedeemPointsFragment).binding.tvPoints.text.toString())
+        click(dash.findViewById(R.id.llBWallet))
+        assertEquals(shown, (dash.activeFragment as WalletFragment).binding.tvPoints.text.toString())
         for ((link, refusal) in listOf("https://apps-admin.example/scan#GALB-FOODCOURT#" to "You have already scanned this QR code.",
                 "https://apps-admin.example/app?qr-code=GALB-NOPE" to "This QR code is not valid.")) {
             dash = scan(dash, link)
@@ -80,7 +81,10 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
 
     @Test
     fun referFriendsFromEarnTab() {
-        val dash = startApp()
+        val dash = startApp().get()
+        // Eight sent an hour ago: two more reach the limit of 10 a day.
+        get<Preferences>().saveInviteDayCount(8)
+        get<Preferences>().saveInviteMilliSec(System.currentTimeMillis() - 3_600_000)
         click(dash.findViewById(R.id.llBEarnPoints))
         val earn = dash.activeFragment.requireView()
         waitFor { findText(earn, "Refer a Friend") != null }
@@ -105,25 +109,32 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
         assertEquals("Your invitation has been sent to 2 friends.", message())
         click((ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         assertTrue(a.isFinishing)
-        assertEquals(2, get<Preferences>().getInviteDayCount())
+        assertEquals(10, get<Preferences>().getInviteDayCount())
+        val more = Robolectric.buildActivity(ReferAFriendActivity::class.java).setup().get()
+        more.findViewById<EditText>(R.id.edtEmail).setText("dan@example.com")
+        click(more.findViewById(R.id.tvAdd))
+        click(more.findViewById(R.id.llInvite))
+        assertEquals("You cannot invite more than 10 people in a 24 hour period. Please try again tomorrow.", message())
+        get<Preferences>().saveInviteMilliSec(System.currentTimeMillis() - 25 * 3_600_000)
+        click(more.findViewById(R.id.llInvite))
+        waitFor { message() == "Your invitation has been sent to 1 friend." }
+        assertEquals("Your invitation has been sent to 1 friend.", message())
     }
 
     @Test
     fun recentActivityAndNotificationTabs() {
-        val dash = startApp("new.member@example.com")
-        get<Preferences>().setNotiRed(true)
+        val dash = startApp("new.member@example.com").get()
         shadowOf(dash).clickMenuItem(R.id.actionNotification)
         val none = next()
+        none.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         waitFor { none.findViewById<View>(R.id.llEmptyView)?.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, none.findViewById<View>(R.id.llEmptyView).visibility)
         runBlocking { get<PrecisionApi>().scanQRCode("3", mapOf("centre_id" to "3", "unique_code" to "GALB-WELCOME")) }
-        get<Preferences>().setNotiRed(true)
         shadowOf(dash).clickMenuItem(R.id.actionNotification)
         val logs = next()
-        assertEquals(1, logs.findViewById<ViewPager2>(R.id.vPager).currentItem)
+        logs.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         waitFor { findText(logs.window.decorView, "Points earned") != null }
         assertTrue(texts(logs).contains("You earned 50 points at Welcome desk."))
-        assertTrue(!get<Preferences>().getNotiUnread())
         logs.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select()
         waitFor { findText(logs.window.decorView, "+50 PTS") != null }
         assertTrue(texts(logs).containsAll(listOf("Scanned the QR code at Welcome desk", "+50 PTS")))

@@ -3,8 +3,6 @@ package com.galbetor.app
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.galbetor.app.ui.activities.AppintroActivity
 import com.galbetor.app.ui.activities.SigninActivity
 import org.junit.Assert.assertEquals
@@ -21,15 +19,6 @@ fun open(i: Intent): Activity = Robolectric.buildActivity(Class.forName(i.compon
 /** The last activity [from] started. */
 fun started(from: Activity): Intent = generateSequence { shadowOf(from).nextStartedActivity }.last()
 
-/** Opens the last activity [from] started. */
-fun follow(from: Activity): Activity = open(started(from))
-
-/** The clickable view showing [text]. */
-fun byText(v: View, text: String): View? = if (v is TextView && v.text.toString() == text && v.hasOnClickListeners()) v
-    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { byText(g.getChildAt(it), text) } }
-
-fun click(a: Activity, text: String) = byText(a.window.decorView, text)!!.performClick()
-
 fun launcher(): Intent = RuntimeEnvironment.getApplication().let {
     it.packageManager.getLaunchIntentForPackage(it.packageName)!!
 }
@@ -38,19 +27,19 @@ class StartTest : AppTestBase() {
     @Test
     fun firstStartShowsIntroAndLaterStartsGoToSignIn() {
         assertTrue(RuntimeEnvironment.getApplication() is PrecisionApplication)
-        val intro = follow(open(launcher())) as AppintroActivity
+        val intro = open(launcher()).let { next() } as AppintroActivity
         assertTrue(texts(intro).contains("Earn Points"))
         repeat(2) { intro.findViewById<View>(R.id.ivNext).performClick() }
         assertEquals(2, intro.binding.pagerProductInfo.currentItem)
         intro.findViewById<View>(R.id.ivNext).performClick()
-        assertTrue(follow(intro) is SigninActivity)
+        assertTrue(next() is SigninActivity)
 
-        val again = open(launcher())
+        open(launcher())
         idle(3000)
-        val signin = follow(again)
+        val signin = next()
         assertTrue(signin is SigninActivity)
         val skipped = Robolectric.buildActivity(AppintroActivity::class.java).setup().get()
         click(skipped, "Skip")
-        assertTrue(follow(skipped) is SigninActivity && skipped.isFinishing)
+        assertTrue(next() is SigninActivity && skipped.isFinishing)
     }
 }
