@@ -4,17 +4,12 @@ import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
-import com.galbetor.app.api.PrecisionApi
 import com.galbetor.app.data.Preferences
 import com.galbetor.app.models.StoreDetails
 import com.galbetor.app.models.signinsignup.TradingHour
-import com.galbetor.app.ui.activities.DashBoardActivity
-import com.galbetor.app.ui.activities.SplashActivity
 import com.galbetor.app.ui.activities.StoreDetailActivity
 import com.galbetor.app.ui.activities.TradingHourActivity
 import com.galbetor.app.ui.activities.TradingHourTabActivity
-import com.galbetor.app.utils.Utils
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -4,9 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.Uri
 import android.view.View
-import android.webkit.WebView
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -18,13 +16,11 @@ import com.galbetor.app.api.PrecisionApi
 import com.galbetor.app.data.Preferences
 import com.galbetor.app.ui.activities.DashBoardActivity
 import com.galbetor.app.ui.activities.SettingActivity
-import com.galbetor.app.ui.activities.SplashActivity
 import com.galbetor.app.ui.activities.WebViewActivity
 import com.galbetor.app.ui.fargments.AccountFragment
 import com.galbetor.app.ui.fargments.DashBoardFragment
 import com.galbetor.app.utils.Constant
 import com.galbetor.app.utils.Utils
-import com.galbetor.app.utils.openBrowser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -8,11 +8,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galbetor.app.api.PrecisionApi
-import com.galbetor.app.data.Preferences
-import com.galbetor.app.ui.activities.DashBoardActivity
 import com.galbetor.app.ui.activities.RedeemPointsDetailsActivity
 import com.galbetor.app.ui.activities.RedeemVouchersActivity
-import com.galbetor.app.ui.activities.SplashActivity
 import com.galbetor.app.ui.adapters.RedeemPointsAdapter
 import com.galbetor.app.ui.fargments.AccountFragment
 import com.galbetor.app.ui.fargments.EarnPointsFragment
@@ -30,7 +27,6 @@ import org.koin.core.component.get
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast

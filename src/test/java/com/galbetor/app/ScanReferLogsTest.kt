@@ -1,13 +1,11 @@
 package com.galbetor.app
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.galbetor.app.api.PrecisionApi
 import com.galbetor.app.data.Preferences
 import com.galbetor.app.ui.activities.DashBoardActivity
@@ -27,7 +25,6 @@ import org.junit.Test
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.text.NumberFormat

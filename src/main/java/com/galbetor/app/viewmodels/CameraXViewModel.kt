@@ -1,12 +1,12 @@
 package com.galbetor.app.viewmodels
 
 import android.content.Context
-import android.util.Log
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.galbetor.app.utils.Debug
 
 class CameraXViewModel : ViewModel() {
 
@@ -21,11 +21,11 @@ class CameraXViewModel : ViewModel() {
                     try {
                         live.value = future.get()
                     } catch (e: Exception) {
-                        Log.e("CameraXViewModel", "No camera provider", e)
+                        Debug.e("CameraXViewModel", "No camera provider: $e")
                     }
                 }, ContextCompat.getMainExecutor(context))
             } catch (e: Exception) {
-                Log.e("CameraXViewModel", "No camera provider", e)
+                Debug.e("CameraXViewModel", "No camera provider: $e")
             }
         }
     }

@@ -18,8 +18,8 @@ import kotlinx.coroutines.Dispatchers
 
 class WalletViewModel(private var repository: WalletRepository): ViewModel() {
     /**
-     * Must be assigned before vouchersAPI is called while the earn-points or my-vouchers responses
-     * are observed, or reading it throws inside their switchMap.
+     * Must be assigned before earnPointsAPI (the earn-points stream) or vouchersAPI (while the
+     * my-vouchers response is observed) is called, or reading it throws inside their switchMap.
      */
     lateinit var id:String
     private val fields = MutableLiveData<Map<String, String>>()

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.galbetor.app.R
 import com.galbetor.app.base.BaseActivity
@@ -11,8 +13,6 @@ import com.galbetor.app.databinding.ActivityOfferEventDetailBinding
 import com.galbetor.app.utils.Utils
 import com.galbetor.app.utils.convertDateFormat
 import com.galbetor.app.utils.loadImageFromURL
-import android.webkit.WebView
-import android.widget.TextView
 
 class OfferEventDetailActivity : BaseActivity() {
 

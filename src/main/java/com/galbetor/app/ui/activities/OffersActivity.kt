@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,7 +16,6 @@ import com.galbetor.app.models.OfferDetail
 import com.galbetor.app.ui.adapters.OfferAdapter
 import com.galbetor.app.ui.adapters.OfferAppUserAdapter
 import com.galbetor.app.viewmodels.OfferEventViewModel
-import android.widget.TextView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OffersActivity : BaseActivity() {

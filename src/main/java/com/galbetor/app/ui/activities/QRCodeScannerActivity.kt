@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
-import android.util.Log
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
@@ -12,6 +11,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.galbetor.app.base.BaseActivity
 import com.galbetor.app.databinding.ActivityPreviewBinding
+import com.galbetor.app.utils.Debug
 import com.galbetor.app.viewmodels.CameraXViewModel
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.PlanarYUVLuminanceSource
@@ -69,7 +69,7 @@ class QRCodeScannerActivity : BaseActivity() {
                 provider.unbindAll()
                 provider.bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
             } catch (e: Exception) {
-                Log.e("QRCodeScanner", "Camera binding failed", e)
+                Debug.e("QRCodeScanner", "Camera binding failed: $e")
             }
         }
     }

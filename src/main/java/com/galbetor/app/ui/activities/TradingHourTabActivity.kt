@@ -3,6 +3,7 @@ package com.galbetor.app.ui.activities
 import android.graphics.PorterDuff
 import android.os.Bundle
 import android.view.View
+import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -18,7 +19,6 @@ import com.galbetor.app.ui.adapters.TradingHourTabAdapter
 import com.galbetor.app.utils.Debug
 import com.galbetor.app.viewmodels.SignupViewModel
 import com.google.android.material.tabs.TabLayoutMediator
-import android.widget.RelativeLayout
 import com.masterplay.custom.CBTextView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -9,6 +9,7 @@ import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.galbetor.app.R
 import com.galbetor.app.base.BaseFragment
 import com.galbetor.app.data.Result
@@ -17,7 +18,6 @@ import com.galbetor.app.models.stores.CategoryDetail
 import com.galbetor.app.ui.activities.StoreCategoryActivity
 import com.galbetor.app.ui.adapters.StoreAdapter
 import com.galbetor.app.viewmodels.StoreViewModel
-import androidx.recyclerview.widget.RecyclerView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StoreFragment : BaseFragment() {

@@ -5,7 +5,9 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.galbetor.app.R
 import com.galbetor.app.base.BaseFragment
 import com.galbetor.app.databinding.ActivityTradingHourBinding
@@ -13,8 +15,6 @@ import com.galbetor.app.models.signinsignup.PublicHolidaysCenter
 import com.galbetor.app.models.signinsignup.TradingHour
 import com.galbetor.app.ui.adapters.PublicHolidayCenterAdapter
 import com.galbetor.app.utils.callDialer
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 
 private val View.tvDay get() = findViewById<TextView>(R.id.tvDay)
 private val View.tvDayTime get() = findViewById<TextView>(R.id.tvDayTime)
