@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -103,11 +104,10 @@ public class BackendServer {
             String path = x.getRequestURI().getRawPath();
             Map<String, String> q = form(x.getRequestURI().getRawQuery());
             if (path.startsWith("/postcode/suburbs/") && path.endsWith(".json")) out = suburbs(dec(path.substring(18, path.length() - 5)));
-            else if (path.matches("/images/\\w+\\.png") && BackendServer.class.getResource("/stub" + path) != null) {
-                byte[] png = BackendServer.class.getResourceAsStream("/stub" + path).readAllBytes();
-                x.getResponseHeaders().set("Content-Type", "image/png");
-                x.sendResponseHeaders(200, png.length);
-                try (OutputStream o = x.getResponseBody()) { o.write(png); }
+            else if (path.matches("/images/\\w+\\.png")) {
+                InputStream png = BackendServer.class.getResourceAsStream("/stub" + path);
+                if (png == null) throw new Refusal(404, "Not found");
+                send(x, 200, "image/png", png.readAllBytes());
                 return;
             } else if (path.startsWith("/api/v4/")) {
                 Map<String, String> f = form(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -130,8 +130,11 @@ public class BackendServer {
             code = 500;
             out = env(false, "Something went wrong", new JsonObject());
         }
-        byte[] b = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
-        x.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(x, code, "application/json; charset=utf-8", GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange x, int code, String type, byte[] b) throws IOException {
+        x.getResponseHeaders().set("Content-Type", type);
         x.sendResponseHeaders(code, b.length);
         try (OutputStream o = x.getResponseBody()) { o.write(b); }
     }
@@ -346,7 +349,7 @@ public class BackendServer {
         for (JsonElement e : seed.getAsJsonArray("offers")) {
             JsonObject src = e.getAsJsonObject();
             if (type != null && !type.equals(s(src, "type"))) continue;
-            JsonObject o = obj("centre_id", 3, "is_display", 1, "order_no", src.get("offer_event_id"), "status", "active", "image", "", "background_image", "");
+            JsonObject o = obj("centre_id", 3, "is_display", 1, "order_no", src.get("offer_event_id"), "status", "active", "background_image", "");
             src.entrySet().forEach(en -> o.add(en.getKey(), en.getValue()));
             o.addProperty("image", image(src));
             JsonElement sid = o.remove("store_id");
