@@ -107,15 +107,19 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
         click((ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         assertTrue(a.isFinishing)
         assertEquals(10, get<Preferences>().getInviteDayCount())
-        val more = Robolectric.buildActivity(ReferAFriendActivity::class.java).setup().get()
-        more.findViewById<EditText>(R.id.edtEmail).setText("dan@example.com")
-        click(more.findViewById(R.id.tvAdd))
-        click(more.findViewById(R.id.llInvite))
-        assertEquals("You cannot invite more than 10 people in a 24 hour period. Please try again tomorrow.", message())
+        fun invite(vararg emails: String): String? {
+            val more = Robolectric.buildActivity(ReferAFriendActivity::class.java).setup().get()
+            for (e in emails) { more.findViewById<EditText>(R.id.edtEmail).setText(e); click(more.findViewById(R.id.tvAdd)) }
+            ShadowAlertDialog.reset()
+            click(more.findViewById(R.id.llInvite))
+            waitFor { message() != null }
+            return message()
+        }
+        assertEquals("You cannot invite more than 10 people in a 24 hour period. Please try again tomorrow.", invite("dan@example.com"))
+        // 25 hours later a new day's count begins: two sends of 2 that day both go out.
         get<Preferences>().saveInviteMilliSec(System.currentTimeMillis() - 25 * 3_600_000)
-        click(more.findViewById(R.id.llInvite))
-        waitFor { message() == "Your invitation has been sent to 1 friend." }
-        assertEquals("Your invitation has been sent to 1 friend.", message())
+        for (pair in listOf(arrayOf("dan@example.com", "eve@example.com"), arrayOf("fay@example.com", "gus@example.com")))
+            assertEquals("Your invitation has been sent to 2 friends.", invite(*pair))
     }
 
     @Test

@@ -56,13 +56,14 @@ class ReferAFriendActivity : BaseActivity() {
         binding.llInvite.setOnClickListener {
             val oldTime = preferences.getInviteMilliSec()
             val time = Calendar.getInstance().timeInMillis
+            // Once a whole day has passed since the last send, the day's count starts again from 0.
+            if (((time - oldTime) / (24 * 60 * 60 * 1000)) >= 1) {
+                preferences.saveInviteDayCount(0)
+            }
             val oldCount = preferences.getInviteDayCount()
 
-            // Sending is allowed while the listed emails plus those already sent come to 10 at most.
-            // Otherwise it is allowed again once a whole day has passed since the last send.
+            // Sending is allowed while the listed emails plus those already sent that day come to 10 at most.
             if ((adapter.itemCount + oldCount) <= 10) {
-                sendInvitation()
-            } else if(((time - oldTime) / (24 * 60 * 60 * 1000)) >= 1) {
                 sendInvitation()
             } else {
                 Utils.showDialogOk(
@@ -188,7 +189,7 @@ class ReferAFriendActivity : BaseActivity() {
                                 if(it.data != null){
                                     if ((it.data as APIResponse).success){
                                         // These stored values feed the limit check in the invite
-                                        // click handler. Adds this batch to the running count and
+                                        // click handler. Adds this batch to the day's count and
                                         // stamps the send time.
                                         preferences.saveInviteDayCount(preferences.getInviteDayCount() + adapter.itemCount)
                                         preferences.saveInviteMilliSec(Calendar.getInstance().timeInMillis)
