@@ -38,12 +38,12 @@ class AccountTest : AppTestBase(), KoinComponent {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Opens the edit screen for a user of its own (the update changes the server's record). */
-    private fun editScreen(): AccountEditActivity {
-        val sam = mapOf("email" to "sam.lee@example.com", "password" to "Secret123", "first_name" to "Sam", "last_name" to "Lee",
+    private fun editScreen(email: String = "sam.lee@example.com", savedAddress: Boolean = true): AccountEditActivity {
+        val sam = mapOf("email" to email, "password" to "Secret123", "first_name" to "Sam", "last_name" to "Lee",
             "phone" to "0498765432", "gender" to "F", "dob" to "1990-04-12", "postcode" to "2000", "suburb" to "Sydney", "state" to "New South Wales")
         runBlocking { get<PrecisionApi>().register(sam) }
-        signIn("sam.lee@example.com")
-        get<Preferences>().saveProfile(Utils.getUserProfile(app))
+        signIn(email)
+        get<Preferences>().saveProfile(Utils.getUserProfile(app).let { if (savedAddress) it else it.copy(address = null) })
         return Robolectric.buildActivity(AccountEditActivity::class.java).setup().get()
     }
 
@@ -93,6 +93,23 @@ class AccountTest : AppTestBase(), KoinComponent {
         assertEquals("M", get<Preferences>().getProfile().gender)
         a.findViewById<View>(R.id.ivBack).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
+    }
+
+    @Test
+    fun editWithNoSavedAddressUpdatesAndPicks() {
+        val a = editScreen("max.roe@example.com", savedAddress = false)
+        val pc = a.findViewById<AutoCompleteTextView>(R.id.etPostCode).apply { setText("2010") }
+        a.findViewById<View>(R.id.btnUpdate).performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertEquals("Your profile has been updated.", dialogMessage())
+        val first = ShadowAlertDialog.getLatestAlertDialog()
+        idle(300)
+        waitFor { (pc.adapter?.count ?: 0) > 0 }
+        pc.onItemClickListener.onItemClick(null, null, 0, 0)
+        a.findViewById<View>(R.id.btnUpdate).performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() !== first }
+        val address = runBlocking { get<PrecisionApi>().getProfileDetail() }.profileDetails!!.profile!!.address!!
+        assertEquals(listOf("2010", "New South Wales"), listOf(address.postcode, address.state))
     }
 
     @Test

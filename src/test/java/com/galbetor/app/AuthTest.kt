@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class AuthTest : AppTestBase() {
@@ -92,12 +93,35 @@ class AuthTest : AppTestBase() {
         waitFor { b.edtPostCode.adapter.count > 0 }
         assertEquals(listOf("2000, Sydney, NSW"), texts(b.edtPostCode.adapter.getView(0, null, b.root as ViewGroup)))
         b.edtPostCode.onItemClickListener.onItemClick(null, null, 0, 0)
+        // A refused sign-up keeps the form.
+        b.edtEmail.setText("jane.citizen@example.com")
+        click(s, "Sign up")
+        assertEquals("An account with this email address already exists.", shadowOf(dialog()).message)
+        assertEquals("Sam", b.edtName.text.toString())
+        b.edtEmail.setText("sam.lee@example.com")
+        ShadowAlertDialog.reset()
         click(s, "Sign up")
         assertEquals("Thank you for registering. Your account has been created.", shadowOf(dialog()).message)
         assertEquals("", b.edtName.text.toString())
         assertEquals("Sydney", login("sam.lee@example.com", "Secret123").address!!.suburb)
+        // The next sign-up's typed postcode goes without the earlier pick's suburb.
+        fill(s, "max.roe@example.com", "2010")
+        ShadowAlertDialog.reset()
+        click(s, "Sign up")
+        assertEquals("Thank you for registering. Your account has been created.", shadowOf(dialog()).message)
+        assertEquals(listOf("2010", ""), login("max.roe@example.com", "Secret123").address!!.let { listOf(it.postcode, it.suburb) })
         click(s, "Already have an account? Sign in")
         assertTrue(s.isFinishing)
+        // Two taps before the centre and device answers send one sign-up.
+        val t = Robolectric.buildActivity(SignupActivity::class.java).setup().get()
+        fill(t, "lee.park@example.com", "2000")
+        repeat(2) { click(t, "Sign up") }
+        ShadowAlertDialog.reset()
+        assertEquals("Thank you for registering. Your account has been created.", shadowOf(dialog()).message)
+    }
+
+    private fun fill(s: SignupActivity, email: String, postcode: String) = with(s.binding) {
+        listOf(edtName to "Max", edtEmail to email, edtPhone to "0412345678", edtPostCode to postcode, edtPassword to "Secret123").forEach { (f, v) -> f.setText(v) }
     }
 
     @Test
@@ -105,9 +129,10 @@ class AuthTest : AppTestBase() {
         val f = signin().also { click(it, "Forgot password?") }.let { next() } as ForgotPasswordActivity
         assertEquals("Enter Email Id", toast(f, "Submit"))
         f.binding.edtEmail.setText("jane.citizen@example.com")
-        click(f, "Submit")
+        repeat(2) { click(f, "Submit") }
         val d = dialog()
         assertEquals("We have sent password reset instructions to jane.citizen@example.com.", shadowOf(d).message)
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is AlertDialog })
         ok(d)
         assertTrue(f.isFinishing)
     }
@@ -146,6 +171,9 @@ class AuthTest : AppTestBase() {
         val browser = started(splash(reset))
         assertTrue(browser.selector!!.hasCategory(Intent.CATEGORY_APP_BROWSER) && browser.data.toString() == reset)
         assertTrue(splash("https://apps-admin.example/#GALB-WELCOME#").let { next() } is SigninActivity)
+        splash("https://apps-admin.example/offers")
+        idle(3000)
+        assertTrue(next() is AppintroActivity)
         shadowOf(app).checkActivities(true)
         val s = splash("https://apps-admin.example/verify-user?token=abc")
         val d = dialog()

@@ -17,6 +17,7 @@ import com.galbetor.app.data.Result
 import com.galbetor.app.databinding.ActivityEditAccountBinding
 import com.galbetor.app.listener.BottomSheetInterface
 import com.galbetor.app.listener.DateSelectInterface
+import com.galbetor.app.models.Address
 import com.galbetor.app.models.postcode.PostCodeResponse
 import com.galbetor.app.models.signinsignup.Profile
 import com.galbetor.app.ui.adapters.PostCodeAutoCompleteAdapter
@@ -108,6 +109,7 @@ class AccountEditActivity : BaseActivity() {
         binding.etPostCode.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
                 postCodeData = adapter.getObject(position)
+                if (profile.address == null) profile = profile.copy(address = Address())
                 profile.address!!.postcode = postCodeData.postcode
                 profile.address!!.state = postCodeData.state!!.name
                 profile.address!!.suburb = postCodeData.name
@@ -280,9 +282,9 @@ class AccountEditActivity : BaseActivity() {
         // The number is sent as typed, without the prefix shown in ccp.
         param["phone"] = binding.etMobile.text.toString()
         param["device_id"] = "2"
-        param["suburb"] = profile.address!!.suburb
+        param["suburb"] = profile.address?.suburb ?: ""
         param["postcode"] = binding.etPostCode.text.toString()
-        param["state"] = profile.address!!.state
+        param["state"] = profile.address?.state ?: ""
         param["dob"] = dob
         param["country_code"] = "AU"
         param["address"] = "Address Line 1"
@@ -316,10 +318,14 @@ class AccountEditActivity : BaseActivity() {
 
                         }
 
+                    } else {
+                        response.data?.message?.let { showToast(it) }
                     }
                 }
-                // Errors only close the progress dialog and show no message.
-                Result.Status.ERROR -> dismissProgressDialog()
+                Result.Status.ERROR -> {
+                    dismissProgressDialog()
+                    showToast(response.message.toString())
+                }
                 else -> dismissProgressDialog()
             }
         }

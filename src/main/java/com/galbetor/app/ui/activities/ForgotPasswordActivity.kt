@@ -107,7 +107,9 @@ class ForgotPasswordActivity : BaseActivity() {
         }
 
         viewModel.forgotPasswordAPI(hashMap)
-        // With the activity as lifecycle owner, results arrive only while it is started.
+        // With the activity as lifecycle owner, results arrive only while it is started. The
+        // first submit's observer stays and gets each later submit's results too.
+        if (!viewModel.forgotPassword.hasObservers())
         viewModel.forgotPassword.observe(this) { result ->
             when (result.status) {
                 Result.Status.LOADING -> {
@@ -132,7 +134,7 @@ class ForgotPasswordActivity : BaseActivity() {
                             )
                         }
                     } else {
-                        val strErrorMessage = (result.data as ForgotpasswordAPIResponse).message
+                        val strErrorMessage = (result.data as ForgotpasswordAPIResponse?)?.message
                         if (!strErrorMessage.isNullOrEmpty()) {
                             Utils.showDialogOk(context, getString(R.string.app_name), strErrorMessage, "Ok",
                                     object : Utils.DialogClickListener {

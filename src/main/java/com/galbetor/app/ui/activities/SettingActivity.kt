@@ -65,8 +65,9 @@ class SettingActivity : BaseActivity() {
         // The delete request carries no parameters.
         val map = HashMap<String, String>()
         deleteAccount.deleteAccountAPi(map)
-        // Registered with this activity as lifecycle owner, so updates stop once it is destroyed.
-        // LOADING shows the progress dialog and every other status dismisses it.
+        // Registered once, with this activity as lifecycle owner, so updates stop once it is
+        // destroyed. LOADING shows the progress dialog and every other status dismisses it.
+        if (!deleteAccount.deleteAccountResponse.hasObservers())
         deleteAccount.deleteAccountResponse.observe(this) { it ->
             when (it.status) {
                 Result.Status.LOADING -> {

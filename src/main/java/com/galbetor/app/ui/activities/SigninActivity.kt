@@ -193,7 +193,7 @@ class SigninActivity : BaseActivity() {
                     val strEmail =
                         if (it.message.isNullOrEmpty()) "Your account details are incorrect. Please update them and try again." else it.message
 
-                    showToast(it.message.toString())
+                    showToast(strEmail.toString())
                     Log.e("Error Response", "Error Respnse" + strEmail)
                 }
 
@@ -285,6 +285,8 @@ class SigninActivity : BaseActivity() {
 
         signupViewModel.centerId = "3"
         signupViewModel.centerAPI(HashMap<String, String>())
+        // Only this call's observer stays, so each answer is handled for this call's isFromLogin.
+        signupViewModel.centerInfoAPiResponse.removeObservers(this)
         signupViewModel.centerInfoAPiResponse.observe(this) {
 
             when (it.status) {
@@ -553,7 +555,7 @@ class SigninActivity : BaseActivity() {
                         if ((it.data != null)
                         ) (it.data as RegisterAPIResponse).message else it.message
 
-                    showToast(it.message.toString())
+                    showToast(strEmail.toString())
                     Log.e("Signup Error Response", "Error Respnse" + Result.Status.ERROR)
                 }
 
@@ -572,6 +574,8 @@ class SigninActivity : BaseActivity() {
     private fun subscribeDeviceId(centerId: String, isFromRegister: Boolean) {
         try {
             registerDevice(centerId)
+            // Only this call's observer stays, so one answer starts one sign-up.
+            deviceViewModel.registerDeviceResponse.removeObservers(this)
             deviceViewModel.registerDeviceResponse.observe(this) {
 
                 when (it.status) {

@@ -124,6 +124,7 @@ class SignupActivity : BaseActivity() {
             override fun beforeTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun afterTextChanged(s: Editable) {
+                if (postCodeData?.postcode != s.toString()) postCodeData = null
                 if (s.length > 3) {
                     // The handler is created further down in init, so any edits before that point
                     // schedule nothing.
@@ -186,7 +187,8 @@ class SignupActivity : BaseActivity() {
         }
         hashMap["postcode"] = binding.edtPostCode.text.toString()
 
-        // Suburb and state are sent only when a suggestion was picked. If name is null, nothing
+        // Suburb and state are sent only when a suggestion was picked for the postcode in the
+        // field. If name is null, nothing
         // from this block is added. If state is null, suburb is kept but state, country and
         // address are left out.
         if (postCodeData != null) {
@@ -216,14 +218,12 @@ class SignupActivity : BaseActivity() {
                 }
                 Result.Status.SUCCESS -> {
 
-                    Debug.e("----------", "--it.data-success-" + (it.data as RegisterAPIResponse).success)
+                    Debug.e("----------", "--it.data-success-" + (it.data as RegisterAPIResponse?)?.success)
                     dismissProgressDialog()
 
-                    // The form is cleared on every SUCCESS status, whatever the success flag in
-                    // the body says.
-                    clearData()
-
                     if ((it.data != null) && (it.data as RegisterAPIResponse).success) {
+                        // The form is cleared only when the body says the account was made.
+                        clearData()
                         if (isSignUpCalled) {
                             // Reset before showing so each signup tap produces one dialog at most.
                             isSignUpCalled = false
@@ -250,7 +250,7 @@ class SignupActivity : BaseActivity() {
                     }
 
                     if (error != null && error.isNotEmpty()){
-                        showToast(it.message.toString())
+                        showToast(error)
                     }else{
                         showToast(it.message.toString())
                     }
@@ -339,6 +339,8 @@ class SignupActivity : BaseActivity() {
             // The centre id given to the view model is the fixed "3".
             viewModel.centerId = "3"
 
+            // Only this call's observer stays, so one answer starts one device registration.
+            viewModel.centerInfoAPiResponse.removeObservers(this)
             viewModel.centerInfoAPiResponse.observe(this, Observer {
                 when (it.status) {
                     Result.Status.SUCCESS -> {
@@ -381,6 +383,8 @@ class SignupActivity : BaseActivity() {
             // A null FCM token makes registerDevice throw before any request is sent; the catch
             // below absorbs it, leaving device_id empty.
             registerDevice(centerId)
+            // Only this call's observer stays, so one answer sends the signup once.
+            deviceViewModel.registerDeviceResponse.removeObservers(this)
             deviceViewModel.registerDeviceResponse.observe(this, Observer {
 
                 when (it.status) {

@@ -55,6 +55,8 @@ class SplashActivity : BaseActivity() {
             }else  if (data.toString().contains("#")) {
                   startActivity(Intent(context, SigninActivity::class.java))
                   finish()
+              } else {
+                  init()
               }
             }
 
@@ -136,6 +138,11 @@ class SplashActivity : BaseActivity() {
 
     var runnable: Runnable = Runnable {
         onNext()
+    }
+
+    override fun onDestroy() {
+        handler?.removeCallbacks(runnable)
+        super.onDestroy()
     }
 
     fun onNext() {
