@@ -107,6 +107,13 @@ abstract class AppTestBase {
         return Robolectric.buildActivity(DashBoardActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().also { idle(200) }
     }
 
+    /** Runs [block] while the backend stand-in is down, then starts a fresh one on the same port. */
+    fun offline(block: () -> Unit) {
+        val port = java.net.URI(server.apiUrl()).port
+        server.stop()
+        try { block() } finally { server = BackendServer.start(port) }
+    }
+
     fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
 
     /** Opens the screen the app started last, as the system would. */

@@ -3,6 +3,7 @@ package com.galbetor.app
 import android.app.Activity
 import android.view.View
 import android.webkit.WebView
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.galbetor.app.data.Preferences
 import com.galbetor.app.models.StoreDetails
@@ -40,6 +41,10 @@ class CentreTest : AppTestBase(), KoinComponent {
         click(findText(a.window.decorView, "Fashion")!!.parent as View)
         val c = next()
         val stores = list(c, R.id.rvStores, 2)
+        // A row that showed another store's logo is bound again to these stores, which have none.
+        stores.getChildAt(1).findViewById<ImageView>(R.id.ivStore).setImageResource(R.drawable.reading)
+        stores.adapter!!.notifyDataSetChanged().also { idle(200) }
+        assertTrue((0 until stores.childCount).all { stores.getChildAt(it).findViewById<ImageView>(R.id.ivStore).drawable == null })
         shows(c, "Fashion", "Harbour Threads", "Level 1, Shop 12", "Step Lively Shoes")
         click(stores.getChildAt(0).findViewById(R.id.llRow))
         val d = next()
@@ -118,5 +123,8 @@ class CentreTest : AppTestBase(), KoinComponent {
 
         val h = Robolectric.buildActivity(TradingHourActivity::class.java).setup().get()
         shows(h, "Monday", "9:00am - 5:30pm", "Thursday", "9:00am - 9:00pm", "Call Centre")
+        // Rotated, the screen rebuilds its pages from their saved state.
+        val turned = Robolectric.buildActivity(TradingHourTabActivity::class.java).setup().also { idle(500) }.recreate().also { idle(500) }.get()
+        shows(turned, "Monday", "9:00am - 5:30pm", "Christmas Day")
     }
 }

@@ -96,6 +96,14 @@ class DashboardTest : AppTestBase(), KoinComponent {
     }
 
     @Test
+    fun recreatedDashboardHoldsOneCopyOfEachTab() {
+        val c = startApp().recreate().also { idle(200) }
+        val tabs = c.get().supportFragmentManager.fragments.filter { it.id == R.id.container }
+        assertEquals(6, tabs.size)
+        assertEquals(listOf(c.get().activeFragment), tabs.filter { it.isVisible })
+    }
+
+    @Test
     fun homeTabShowsDashboardAndLeadsOn() {
         val a = startApp().get()
         val f = a.activeFragment as DashBoardFragment

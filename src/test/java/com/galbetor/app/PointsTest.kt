@@ -136,6 +136,9 @@ class PointsTest : AppTestBase(), KoinComponent {
         idle(200)
         click(findText(dialog().window!!.decorView, "By Expiry Date")!!)
         assertFalse(dialog().isShowing)
+        // Tapping the row body, not its Redeem button, starts no redemption.
+        click(row(f.binding.rvMyVouchers, 1))
+        assertFalse(shadowOf(a).peekNextStartedActivityForResult()?.intent?.component?.className == RedeemVouchersActivity::class.java.name)
         click(row(f.binding.rvMyVouchers, 1).findViewById(R.id.tvRedeem))
         val req = shadowOf(a).nextStartedActivityForResult
         val r = Robolectric.buildActivity(RedeemVouchersActivity::class.java, req.intent).setup().get()
@@ -157,6 +160,13 @@ class PointsTest : AppTestBase(), KoinComponent {
         assertTrue(texts(f.binding.rvRedeemed).contains("\$10 food court voucher"))
         click(findText(f.binding.root, "My Vouchers")!!)
         assertEquals(1, f.binding.rvMyVouchers.adapter!!.itemCount)
+        // Redeem tapped twice while the server can't be reached: one message each time.
+        click(row(f.binding.rvMyVouchers, 0).findViewById(R.id.tvRedeem))
+        val again = Robolectric.buildActivity(RedeemVouchersActivity::class.java, shadowOf(a).nextStartedActivityForResult.intent).setup().get()
+        (again.binding.pinView.getChildAt(0) as EditText).setText("7314")
+        val toasts = ShadowToast.shownToastCount()
+        offline { repeat(2) { click(again.binding.tvRedeemNow); waitFor { ShadowToast.shownToastCount() == toasts + it + 1 }; Thread.sleep(500); idle() } }
+        assertEquals(toasts + 2, ShadowToast.shownToastCount())
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.koin.core.component.get
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -90,8 +91,9 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
         click(row)
         val a = next()
         val rows = a.findViewById<RecyclerView>(R.id.rRefer)
+        val twice = " Oops! You've already entered this email address. Please enter a different one."
         for ((e, refusal) in listOf("not-an-email" to "Please enter valid email", "amy@example.com" to null,
-                "amy@example.com" to " Oops! You've already entered this email address. Please enter a different one.",
+                "amy@example.com" to twice, "amy@example.com " to twice,
                 "ben@example.com" to null, "cal@example.com" to null)) {
             ShadowAlertDialog.reset()
             a.findViewById<EditText>(R.id.edtEmail).setText(e)
@@ -120,6 +122,18 @@ class ScanReferLogsTest : AppTestBase(), KoinComponent {
         get<Preferences>().saveInviteMilliSec(System.currentTimeMillis() - 25 * 3_600_000)
         for (pair in listOf(arrayOf("dan@example.com", "eve@example.com"), arrayOf("fay@example.com", "gus@example.com")))
             assertEquals("Your invitation has been sent to 2 friends.", invite(*pair))
+        // A send that fails while the server can't be reached, tapped again once it can: counted and answered once.
+        val retry = Robolectric.buildActivity(ReferAFriendActivity::class.java).setup().get()
+        retry.findViewById<EditText>(R.id.edtEmail).setText("hal@example.com")
+        click(retry.findViewById(R.id.tvAdd))
+        offline { click(retry.findViewById(R.id.llInvite)); Thread.sleep(500); idle() }
+        signIn()
+        ShadowAlertDialog.reset()
+        click(retry.findViewById(R.id.llInvite))
+        waitFor { message() != null }
+        Thread.sleep(500); idle()
+        assertEquals(5, get<Preferences>().getInviteDayCount())
+        assertEquals(1, ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().count { it.isShowing && shadowOf(it).message.toString() == "Your invitation has been sent to 1 friend." })
     }
 
     @Test

@@ -100,9 +100,10 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
             binding.llActionBar.findViewById(R.id.toolbar)
         val llTool: LinearLayout = toolbar.findViewById(R.id.llTool)
         llTool.layoutParams = params
-        // A missing or empty SCAN_CODE skips the scan request entirely.
+        // A missing or empty SCAN_CODE skips the scan request entirely, as does a recreation,
+        // which must not send the same scan again.
         val strQRCode = intent.getStringExtra("SCAN_CODE")
-        if (!TextUtils.isEmpty(strQRCode)) {
+        if (!TextUtils.isEmpty(strQRCode) && savedInstanceState == null) {
             makeQRCodeScanRequest(strQRCode!!)
 
         }
@@ -206,6 +207,9 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
      */
     private fun setUpNavigation() {
         val fm = fragmentManager.beginTransaction()
+        // Tabs the system restored into the container after a recreation are removed, so only
+        // these six are there.
+        fragmentManager.fragments.filter { it.id == R.id.container }.forEach { fm.remove(it) }
         fm.add(R.id.container, storeFragment, getString(R.string.stores))
             .hide(storeFragment)
         fm.add(R.id.container, earnPointsFragment, getString(R.string.earn_points))

@@ -44,10 +44,11 @@ class RecentLogsTabActivity : BaseActivity() {
         if (preferences.getNotiUnread()) {
             // Index 1 is the Notifications page.
             findViewById<ViewPager2>(R.id.vPager).currentItem = 1
+            setToolBar("Notifications", false)
         }
 
-        // Added after the initial page is chosen, so it only reacts to later tab changes, not to
-        // the jump to Notifications above.
+        // Added after the initial page is chosen, so it only reacts to later tab changes; the jump
+        // to Notifications above sets its title itself.
         findViewById<TabLayout>(R.id.tabs).addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {

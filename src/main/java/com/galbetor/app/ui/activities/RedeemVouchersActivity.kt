@@ -133,6 +133,7 @@ class RedeemVouchersActivity : BaseActivity() {
 
         viewModel.redeemVoucherAPI(map)
 
+        if (!viewModel.redeemVoucherAPIResponse.hasObservers())
         viewModel.redeemVoucherAPIResponse.observe(this, Observer {
             when (it.status) {
                 Result.Status.ERROR -> {

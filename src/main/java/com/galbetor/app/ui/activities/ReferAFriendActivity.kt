@@ -112,8 +112,8 @@ class ReferAFriendActivity : BaseActivity() {
             if (validate()) {
                 // Caps the list at 10 entries on its own, without looking at the stored day count.
                 if (adapter.itemCount < 10){
-                    if (!emailList.contains(binding.edtEmail.text.toString())){
-                        emailList.add(binding.edtEmail.text.toString())
+                    if (!emailList.contains(email)){
+                        emailList.add(email)
                         adapter.notifyDataSetChanged()
                         binding.edtEmail.setText("")
                         binding.llInvite.setViewAndChildrenEnabled(true)
@@ -177,6 +177,7 @@ class ReferAFriendActivity : BaseActivity() {
                         params["referfriend_emails[${i++}]"] = item.toString()
                     }
                     referFriendViewModel.referAFriendAPI(params)
+                    if (!referFriendViewModel.referAFriendAPiResponse.hasObservers())
                     referFriendViewModel.referAFriendAPiResponse.observe(this) {
                         when (it.status) {
                             Result.Status.LOADING -> {

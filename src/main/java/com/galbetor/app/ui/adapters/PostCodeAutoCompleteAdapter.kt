@@ -42,9 +42,9 @@ class PostCodeAutoCompleteAdapter(private val ctx: Context, private val mLayoutR
             val data = getItem(position)!!
             val tvPostData = row!!.findViewById<View>(R.id.tvPostData) as TextView
 
-            // Shown as "postcode, name, abbreviation". A null state throws, and the catch leaves
-            // the row's text as it was.
-            tvPostData.text = "${data.postcode}" + ", " + "${data.name}" + ", " + data.state!!.abbreviation
+            // Shown as "postcode, name, abbreviation". A null state leaves out its part, as
+            // "postcode, name".
+            tvPostData.text = "${data.postcode}" + ", " + "${data.name}" + (data.state?.let { ", " + it.abbreviation } ?: "")
 
         } catch (e: Exception) {
             e.printStackTrace()

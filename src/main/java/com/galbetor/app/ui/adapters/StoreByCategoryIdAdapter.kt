@@ -67,14 +67,16 @@ class StoreByCategoryIdAdapter(private val dataList: ArrayList<StoreDetails>,
                 binding.tvDes.setText("")
             }
 
-            // The logo loads only when it is non-empty. With no logo, ivStore is not touched
-            // during this bind.
+            // The logo loads only when it is non-empty. With no logo, ivStore is cleared so a
+            // recycled row does not keep another store's logo.
             if (!TextUtils.isEmpty(storeDetails.logo)) {
                 loadImageUsingGlide(
                     PrecisionApplication.appContext,
                     storeDetails.logo,
                     binding.ivStore
                 )
+            } else {
+                binding.ivStore.setImageDrawable(null)
             }
 
         }

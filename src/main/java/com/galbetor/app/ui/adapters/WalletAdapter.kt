@@ -94,7 +94,7 @@ class WalletAdapter : RecyclerView.Adapter<WalletAdapter.MyViewHolder> {
         // bound position.
         holder.itemBinder.llMain.tag = position
         holder.itemBinder.llMain.setOnClickListener { v ->
-            mEventListener.onRedeemClicked((v.tag) as Int, getItem(
+            mEventListener.onItemViewClicked((v.tag) as Int, getItem(
                 (v.tag) as Int
             ))
         }

@@ -132,6 +132,7 @@ class EarnPointsFragment : BaseFragment() {
         var data: EarnPointsOfferData
 
         var iterator = earnPointsList.iterator()
+        earnPointsData.clear()
 
         while (iterator.hasNext()) {
             data = iterator.next()

@@ -65,10 +65,10 @@ class NotificatFragment : BaseFragment() {
             when (result.status) {
                 Result.Status.SUCCESS -> {
                     if (result.data != null && result.data.success) {
-                        // Assumes a successful body carries both notificationData and
-                        // notificationDetails; a null in either throws here.
-                        if (result.data.notificationData!!.notificationDetails!!
-                                .isNotEmpty()
+                        // A null notificationData or notificationDetails counts as no groups, so
+                        // the empty view is shown.
+                        if (!result.data.notificationData?.notificationDetails
+                                .isNullOrEmpty()
                         ) {
                             // The flag is cleared only when at least one group came back; an empty
                             // result leaves it as it was.

@@ -191,9 +191,9 @@ class RedeemPointsFragment : BaseFragment() {
                     // loaded vouchers stay in walletList and the adapter.
                     if (result.data != null && (result.data as VouchersAPIResponse).success) {
                         walletList.clear()
-                        // A null walletDetails or voucherDetails throws NullPointerException here;
-                        // this observer has no try/catch.
-                        walletList.addAll(result.data.walletDetails?.voucherDetails!!)
+                        // A null walletDetails or voucherDetails leaves the list empty, so the
+                        // empty view below is shown.
+                        result.data.walletDetails?.voucherDetails?.let { walletList.addAll(it) }
                         redeemPointsAdapter.addAll(walletList)
                     }
                     // "3" == "3" is always true, so the empty-state toggle runs after every
@@ -226,10 +226,10 @@ class RedeemPointsFragment : BaseFragment() {
                     dismissProgressDialog()
                     Utils.showDialogOk(context, getString(R.string.app_name), "Your request has been submitted. Thank you.", "Ok")
                 }
-                // The user gets the same confirmation text on ERROR as on SUCCESS.
+                // On ERROR the user is shown the error's message instead of the confirmation.
                 Result.Status.ERROR -> {
                     dismissProgressDialog()
-                    Utils.showDialogOk(context, getString(R.string.app_name), "Your request has been submitted. Thank you.", "Ok")
+                    Utils.showDialogOk(context, getString(R.string.app_name), result.message, "Ok")
                     Log.e("Error Response", "Error Respnse" + Result.Status.ERROR)
                 }
 

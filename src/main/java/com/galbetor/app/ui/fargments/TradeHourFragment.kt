@@ -48,9 +48,9 @@ class TradeHourFragment : BaseFragment() {
 
     companion object {
         /**
-         * This factory is the only place that sets the trading hours, holidays and tab.
-         * initializeComponent dereferences tradingHour with !!, so an instance created another way
-         * throws when its view is set up.
+         * This factory sets the trading hours, holidays and tab, and keeps the tab in the
+         * arguments. A fragment the system rebuilds with the empty constructor reads the tab from
+         * there and its hours and holidays from the centre info the tabs were built from.
          */
         fun getInstance(
             tradingHour: TradingHour,
@@ -61,6 +61,7 @@ class TradeHourFragment : BaseFragment() {
             tradeHourFragment.setTradingObj(tradingHour)
             tradeHourFragment.setPublicHolidaysList(holidaysList)
             tradeHourFragment.setTabPosition(tabPosition)
+            tradeHourFragment.arguments = Bundle().apply { putInt("tabPosition", tabPosition) }
             return tradeHourFragment
         }
     }
@@ -94,6 +95,11 @@ class TradeHourFragment : BaseFragment() {
         val lblPublicHolidays = rootView.findViewById<View>(R.id.lblPublicHolidays)
         val rvHolidays = rootView.findViewById<RecyclerView>(R.id.rvHolidays)
         val centreInfo = preferences.getCentreInfo()
+        if (tradingHour == null) {
+            setTabPosition(requireArguments().getInt("tabPosition"))
+            tradingHour = centreInfo.allHours[tabIndex].tradingHours
+            holidaylist = centreInfo.publicHolidays
+        }
 
         // TextUtils.isEmpty treats both null and "" as empty, so the call row is hidden in either
         // case.

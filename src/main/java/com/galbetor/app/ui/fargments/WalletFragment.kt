@@ -331,9 +331,10 @@ class WalletFragment : BaseFragment() {
     private fun subScribeProfileDetail() {
         val vm: ProfileDetailViewModel by viewModel()
         vm.profileAPI(HashMap())
-        // This is observed with the fragment's own lifecycle rather than the view's. A successful
-        // profile is stored in both preferences and Utils before the card is redrawn from it.
-        vm.profileDetailAPIResponse.observe(this, { apiResponse ->
+        // This is observed with the view's lifecycle, so a recreated view does not add a second
+        // observer. A successful profile is stored in both preferences and Utils before the card is
+        // redrawn from it.
+        vm.profileDetailAPIResponse.observe(viewLifecycleOwner, { apiResponse ->
             when (apiResponse.status) {
                 Result.Status.SUCCESS -> {
                     if (apiResponse.data != null) {
