@@ -156,6 +156,7 @@ class OffersActivity : BaseActivity() {
 
                 Result.Status.ERROR -> {
                     dismissProgressDialog()
+                    showToast(it.message.toString())
                     Log.e("Error Response", "Error Respnse" + Result.Status.ERROR)
                 }
 
