@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galbetor.app.data.Preferences
 import com.galbetor.app.models.StoreDetails
 import com.galbetor.app.models.signinsignup.TradingHour
+import com.galbetor.app.ui.activities.AppintroActivity
 import com.galbetor.app.ui.activities.StoreDetailActivity
 import com.galbetor.app.ui.activities.TradingHourActivity
 import com.galbetor.app.ui.activities.TradingHourTabActivity
@@ -99,6 +100,8 @@ class CentreTest : AppTestBase(), KoinComponent {
 
     @Test
     fun tradingHoursLoadCentreAndDial() {
+        // A first start clears what was stored (and shows the intro) before the member signs in.
+        assertTrue(open(launcher()).let { next() } is AppintroActivity)
         click(startApp(centre = false).get().findViewById(R.id.llTradeHour))
         val t = next() as TradingHourTabActivity
         waitFor { t.binding.vPager.adapter != null }

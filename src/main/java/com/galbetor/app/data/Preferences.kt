@@ -33,16 +33,17 @@ class Preferences(private val gson: Gson) {
     }
 
     /**
-     * Overwrites the JSON entries and PREF_IS_UNREAD_COUNT with empty strings. The invite counts
-     * and the manual-logout flag keep their values.
+     * Overwrites the JSON entries with the JSON of a fresh object, as their getters fall back to,
+     * and PREF_INVITE_DATA and PREF_IS_UNREAD_COUNT with empty strings. The invite counts and the
+     * manual-logout flag keep their values.
      */
     fun clear() {
 
-        prefs.push(PREF_STORE_DATA, "")
-        prefs.push(PREF_STORE_CATEGORY_DATA, "")
-        prefs.push(PREF_PROFILE_DATA, "")
-        prefs.push(PREF_OFFER_EVENT_DATA, "")
-        prefs.push(PREF_CENTRE_DATA, "")
+        prefs.push(PREF_STORE_DATA, Gson().toJson(CategoryDetail()))
+        prefs.push(PREF_STORE_CATEGORY_DATA, Gson().toJson(StoreDetails()))
+        prefs.push(PREF_PROFILE_DATA, Gson().toJson(Profile()))
+        prefs.push(PREF_OFFER_EVENT_DATA, Gson().toJson(OfferDetail()))
+        prefs.push(PREF_CENTRE_DATA, Gson().toJson(Centre()))
         prefs.push(PREF_INVITE_DATA, "")
         prefs.push(PREF_IS_UNREAD_COUNT, "")
     }
