@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
+import com.android.volley.NetworkDispatcher
 import com.galbetor.app.api.PrecisionApi
 import com.galbetor.app.data.Preferences
 import com.galbetor.app.models.postcode.PostCodeResponse
@@ -78,9 +79,15 @@ class AccountTest : AppTestBase(), KoinComponent {
         idle(100)
         findText(ShadowDialog.getLatestDialog().window!!.decorView, "Male")!!.performClick()
         val pc = a.findViewById<AutoCompleteTextView>(R.id.etPostCode)
+        fun listed(name: String) = (0 until (pc.adapter?.count ?: 0)).any { (pc.adapter.getItem(it) as PostCodeResponse).name == name }
+        // A second post code looked up goes through the same request threads as the first.
+        val threads = { Thread.getAllStackTraces().keys.count { it is NetworkDispatcher } }
+        pc.setText("2000"); idle(300); waitFor { listed("Sydney") }
+        val before = threads()
         pc.setText("2010")
         idle(300)
-        waitFor { (pc.adapter?.count ?: 0) > 0 }
+        waitFor { listed("Surry Hills") }
+        assertEquals(before, threads())
         val surry = (0 until pc.adapter.count).first { (pc.adapter.getItem(it) as PostCodeResponse).name == "Surry Hills" }
         pc.onItemClickListener.onItemClick(null, null, surry, 0)
         assertEquals(listOf("05 Mar, 2001", "Male", "2010"), listOf(R.id.etBDate, R.id.etGender, R.id.etPostCode).map { text(a, it) })

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.galbetor.app.models.postcode.PostCodeResponse
@@ -18,6 +19,7 @@ import java.util.ArrayList
 
 class PostAPIViewModel : ViewModel() {
     var postApiList = MutableLiveData<ArrayList<PostCodeResponse>>()
+    private var queue: RequestQueue? = null
 
     fun getLocationByApi(postCode: String, context: Context) {
         val url = (System.getProperty("precision.postcode.url") ?: "https://v0.postcodeapi.com.au/") + "suburbs/$postCode.json"
@@ -45,8 +47,12 @@ class PostAPIViewModel : ViewModel() {
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
 
-        // A new request queue is created on every call.
-        Volley.newRequestQueue(context).add(stringRequest)
+        // One request queue serves every call of this view model and is stopped when it is cleared.
+        (queue ?: Volley.newRequestQueue(context).also { queue = it }).add(stringRequest)
+    }
+
+    override fun onCleared() {
+        queue?.stop()
     }
 
 }
