@@ -43,14 +43,14 @@ class CustomProgressDialog {
 
     @SuppressLint("InflateParams")
     fun dismiss() {
-        // This makes dismiss() a no-op before the first show(). Each show() replaces dialog, so
-        // only the latest one is closed.
+        // This makes dismiss() a no-op before the first show(). Each show() closes the dialog
+        // before it, so only the latest one can be open.
         if (::dialog.isInitialized)
             dialog.dismiss()
     }
 
     fun isShowing(): Boolean {
-        return dialog.isShowing
+        return ::dialog.isInitialized && dialog.isShowing
     }
 
 
@@ -79,6 +79,7 @@ class CustomProgressDialog {
         setColorFilter(drawable, color)
         // -0x1 is 0xFFFFFFFF, which is opaque white.
         layout.findViewById<TextView>(R.id.cp_title).setTextColor(-0x1)
+        dismiss()
         dialog = CustomDialog(context).apply {
             setContentView(layout)
         }
