@@ -15,9 +15,9 @@ open class ResponseHandler {
     
     fun <T : Any> handleException(e: Exception): Result<T> {
         // Connectivity is checked first, so while offline every exception, including
-        // HttpException, maps to the lost-connection text through 501.
+        // HttpException, maps to the lost-connection text through NoConnectivity.
         if (!Utils.isInternetConnected(PrecisionApplication.appContext))
-            return Result.error(getErrorMessage(501))
+            return Result.error(getErrorMessage(ErrorCodes.NoConnectivity.code))
 
         return when (e) {
             is HttpException -> Result.error(getErrorMessage(e.code()))
@@ -30,9 +30,7 @@ open class ResponseHandler {
     private fun getErrorMessage(code: Int): String {
         return when (code) {
             ErrorCodes.SocketTimeOut.code -> "Timeout"
-            // 501 is both the offline marker used above and a real HTTP 501 from the server, so
-            // both show the connectivity message.
-            ErrorCodes.NoConnectivity.code, 501 ->
+            ErrorCodes.NoConnectivity.code ->
                 "Looks like you have lost connection to the internet, please check and try again."
             401 -> "Unauthorised"
             404 -> "Not found"

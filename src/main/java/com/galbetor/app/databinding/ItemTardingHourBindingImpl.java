@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mac.app.R;
+import com.galbetor.app.R;
 import com.masterplay.custom.CTextView;
 
 /**

@@ -42,10 +42,12 @@ class FcmMessagingService : FirebaseMessagingService() {
             // Check if message contains a data payload.
             if (remoteMessage.getData().isNotEmpty()) {
                 Debug.d(TAG, "Message data payload: " + remoteMessage.getData())
-                title = remoteMessage.getData()["title"].toString()
-                message = remoteMessage.getData()["message"].toString()
+                title = remoteMessage.getData()["title"]
+                message = remoteMessage.getData()["message"]
                 action = remoteMessage.getData()["action"].toString()
-                sendNotification(message, title, action)
+                // With a notification payload too, the branch below posts the one notification.
+                if (remoteMessage.getNotification() == null)
+                    sendNotification(message, title, action)
             }
 
             if (remoteMessage.getNotification() != null) {

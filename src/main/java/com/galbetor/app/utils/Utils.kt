@@ -457,7 +457,8 @@ object Utils {
     }
 
     fun setFCMToken(c: Context, token: String): String {
-        return setPref(c, Constant.FCM_TOKEN, token).toString()
+        setPref(c, Constant.FCM_TOKEN, token)
+        return token
     }
 
 
