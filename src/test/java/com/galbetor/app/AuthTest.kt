@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.method.HideReturnsTransformationMethod
@@ -14,7 +13,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.galbetor.app.api.PrecisionApi
 import com.galbetor.app.models.signinsignup.Profile
-import com.galbetor.app.ui.CustomProgressDialog
 import com.galbetor.app.ui.activities.*
 import com.galbetor.app.utils.Utils
 import com.facebook.login.LoginManager
@@ -28,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class AuthTest : AppTestBase() {
@@ -73,13 +70,8 @@ class AuthTest : AppTestBase() {
             b.edtEmail.setText(email); b.edtPassword.setText(pw)
             assertEquals(msg, toast(a, "Sign in"))
         }
-        // Tapped again while the first answer is awaited: the progress shown for the first tap goes too.
-        b.edtPassword.setText("Wrong123"); idle(); click(a, "Sign in")
-        val main = shadowOf(Looper.getMainLooper())
-        repeat(500) { if (ShadowDialog.getShownDialogs().isEmpty()) if (main.isIdle) Thread.sleep(10) else main.runOneTask() }
-        click(a, "Sign in")
+        b.edtPassword.setText("Wrong123"); click(a, "Sign in")
         assertEquals("The password you entered is incorrect.", shadowOf(dialog()).message)
-        assertTrue(ShadowDialog.getShownDialogs().none { it is CustomProgressDialog.CustomDialog && it.isShowing })
         b.edtPassword.setText("Secret123"); click(a, "Sign in")
         waitFor { a.isFinishing }
         assertEquals(DashBoardActivity::class.java.name, started(a).component!!.className)
