@@ -380,8 +380,7 @@ class SignupActivity : BaseActivity() {
 
     private fun subscribeDeviceId(centerId: String, isFromRegister: Boolean) {
         try {
-            // A null FCM token makes registerDevice throw before any request is sent; the catch
-            // below absorbs it, leaving device_id empty.
+            // With no FCM token stored, registerDevice sends getFCMToken's fallback "112233".
             registerDevice(centerId)
             // Only this call's observer stays, so one answer sends the signup once.
             deviceViewModel.registerDeviceResponse.removeObservers(this)
@@ -419,7 +418,7 @@ class SignupActivity : BaseActivity() {
 
         val model = Build.DEVICE
         val OS = Build.VERSION.RELEASE //get the Android version
-        // The double-bang throws if no FCM token has been stored yet.
+        // getFCMToken never returns null; it falls back to "112233" when no token is stored.
         val token: String = Utils.getFCMToken(this)!!
         val version: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName
         val androidId: String = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
