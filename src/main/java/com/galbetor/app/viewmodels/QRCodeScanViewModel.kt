@@ -21,8 +21,7 @@ class QRCodeScanViewModel(private var repository: QRCodeRepository) : ViewModel(
                     .switchMap(fields) { input ->
                         liveData(Dispatchers.IO) {
                             emit(Result.loading(null))
-                            val responseAddStore = repository.qrCodeScan(input)
-                            emit(responseAddStore)
+                            emit(repository.qrCodeScan(input))
                         }
                     }
 

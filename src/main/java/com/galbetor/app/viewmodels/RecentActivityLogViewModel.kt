@@ -20,8 +20,7 @@ class RecentActivityLogViewModel(private var repository: RecentActivityLogReposi
                     .switchMap(fields) { input ->
                         liveData(Dispatchers.IO) {
                             emit(Result.loading(null))
-                            val responseStores = repository.getRecentActivityLog( )
-                            emit(responseStores)
+                            emit(repository.getRecentActivityLog())
                         }
                     }
 

@@ -18,8 +18,7 @@ class RedeemPointsViewModel(repository: RedeemPointsRepository) : ViewModel() {
                     .switchMap(fields) { input ->
                         liveData(Dispatchers.IO) {
                             emit(Result.loading(null))
-                            val responseRedeemPoints =  repository.redeemPoints(input)
-                            emit(responseRedeemPoints)
+                            emit(repository.redeemPoints(input))
                         }
                     }
 
