@@ -41,14 +41,14 @@ class SplashViewModel(application: Application) : BaseViewModel(application) {
      */
     var runnable = Runnable { onNext() }
     fun onNext() {
-        if (Utils.isUserLoggedIn(context!!)) {
+        if (Utils.isUserLoggedIn(context)) {
             val intent = Intent(context, DashBoardActivity::class.java)
             (context as Activity).startActivity(intent)
             (context as Activity).finishAffinity()
         } else {
             // The intro path only finishes the splash; the other paths call finishAffinity() so
             // back cannot return to earlier screens.
-            if (Utils.isFirst(context!!)) {
+            if (Utils.isFirst(context)) {
                 val intent = Intent(context, AppintroActivity::class.java)
                 (context as Activity).startActivity(intent)
                 (context as Activity).finish()
