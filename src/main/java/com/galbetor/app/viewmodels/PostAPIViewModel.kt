@@ -31,11 +31,11 @@ class PostAPIViewModel : ViewModel() {
                 // TypeToken keeps the list's element type, which erasure would otherwise hide from
                 // Gson.
                 val type = object : TypeToken<ArrayList<PostCodeResponse?>?>() {}.type
-                val user: ArrayList<PostCodeResponse> =
-                    Gson().fromJson<Any>(response, type) as ArrayList<PostCodeResponse>
+                val postCodes: ArrayList<PostCodeResponse> =
+                    Gson().fromJson(response, type)
                 // Volley delivers responses on the main thread, so setValue is allowed here; on
                 // error the list is left unchanged.
-                postApiList.value = user
+                postApiList.value = postCodes
 
             }
         ) { error ->
