@@ -8,7 +8,6 @@ import android.net.Uri
 import android.view.View
 
 import com.galbetor.app.databinding.ActivitySettingBinding
-import com.galbetor.app.ui.activities.WebViewActivity
 import com.galbetor.app.utils.openBrowser
 
 class SettingViewModel(application: Application) : BaseViewModel(application) {
@@ -46,7 +45,6 @@ class SettingViewModel(application: Application) : BaseViewModel(application) {
             v: View,
             callFor: Int,
         ) {
-            val intent = Intent(context, WebViewActivity::class.java)
             // Maps the clicked settings row to the page or action it opens
             when (callFor) {
                 1 -> openBrowser(5, context)
