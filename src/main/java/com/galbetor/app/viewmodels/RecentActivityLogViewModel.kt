@@ -24,7 +24,7 @@ class RecentActivityLogViewModel(private var repository: RecentActivityLogReposi
                         }
                     }
 
-    fun storeAPI(input : Map<String, String>) {
+    fun recentActivityLogAPI(input : Map<String, String>) {
         fields.value = input
     }
 }

@@ -56,7 +56,7 @@ class RecentLogFragment : BaseFragment() {
         // This dialog is dismissed only on SUCCESS or ERROR; any other status leaves it showing.
         showProgressDialog(requireContext())
         val params = HashMap<String, String>()
-        recentActivityLogViewModel.storeAPI(params)
+        recentActivityLogViewModel.recentActivityLogAPI(params)
 
         recentActivityLogViewModel.recentActivityResponse.observe(this) { result ->
             when (result.status) {
