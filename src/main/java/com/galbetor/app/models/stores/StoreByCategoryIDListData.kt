@@ -9,4 +9,4 @@ import java.util.ArrayList
 /**
  * A missing "store_details" key leaves this non-null list null.
  */
-data class StoreByCategoryIDListData(@Expose @SerializedName("store_details") val categoryDetailData: ArrayList<StoreDetails>)
+data class StoreByCategoryIDListData(@Expose @SerializedName("store_details") val storeDetailData: ArrayList<StoreDetails>)

@@ -79,7 +79,7 @@ class StoreCategoryActivity : BaseActivity() {
                         // Each SUCCESS appends to storeList without clearing it first, so a second
                         // SUCCESS emission would list the same stores twice. A null category list
                         // leaves the screen unchanged.
-                        it.data.storeByCategoryIDListData?.categoryDetailData?.let { it1 ->
+                        it.data.storeByCategoryIDListData?.storeDetailData?.let { it1 ->
                             storeList.addAll(
                                 it1
                             )
