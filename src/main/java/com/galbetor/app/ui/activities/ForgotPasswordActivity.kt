@@ -119,8 +119,8 @@ class ForgotPasswordActivity : BaseActivity() {
                     dismissProgressDialog()
                     // Both a non-null body and success == true are needed here. A body with
                     // success false goes to the else branch.
-                    if (null != result.data && (result.data as ForgotpasswordAPIResponse).success) {
-                        val strSuccessMessage = (result.data as ForgotpasswordAPIResponse).message
+                    if (null != result.data && result.data.success) {
+                        val strSuccessMessage = result.data.message
                         // If the message is null or empty, no dialog appears and the screen stays
                         // open.
                         if (!strSuccessMessage.isNullOrEmpty()) {
@@ -134,7 +134,7 @@ class ForgotPasswordActivity : BaseActivity() {
                             )
                         }
                     } else {
-                        val strErrorMessage = (result.data as ForgotpasswordAPIResponse?)?.message
+                        val strErrorMessage = result.data?.message
                         if (!strErrorMessage.isNullOrEmpty()) {
                             Utils.showDialogOk(context, getString(R.string.app_name), strErrorMessage, "Ok",
                                     object : Utils.DialogClickListener {

@@ -10,7 +10,6 @@ import com.galbetor.app.R
 import com.galbetor.app.base.BaseActivity
 import com.galbetor.app.data.Result
 import com.galbetor.app.databinding.ActivityRedeempointsDetailBinding
-import com.galbetor.app.models.wallet.RedeemPointsAPIResponse
 import com.galbetor.app.models.wallet.VoucherData
 import com.galbetor.app.utils.Constant
 import com.galbetor.app.utils.Utils
@@ -71,7 +70,7 @@ class RedeemPointsDetailsActivity : BaseActivity() {
                 Result.Status.SUCCESS -> {
                     dismissProgressDialog()
                     if (result.data != null) {
-                        val response = result.data as RedeemPointsAPIResponse
+                        val response = result.data
                         // An unsuccessful response shows the server's refusal.
                         if (response.success) {
                             onNext(response.message)

@@ -15,7 +15,6 @@ import com.galbetor.app.custom.PinView
 import com.galbetor.app.data.Result
 import com.galbetor.app.databinding.ActivityRedeemvouchersBinding
 import com.galbetor.app.models.wallet.MyVoucherData
-import com.galbetor.app.models.wallet.RedeemVouchersAPIResponse
 import com.galbetor.app.utils.Constant
 import com.galbetor.app.utils.Debug
 import com.galbetor.app.utils.Utils
@@ -152,8 +151,8 @@ class RedeemVouchersActivity : BaseActivity() {
                 Result.Status.SUCCESS -> {
 
                     dismissProgressDialog()
-                    if (it.data != null && (it.data as RedeemVouchersAPIResponse).success) {
-                        onNext((it.data as RedeemVouchersAPIResponse).message)
+                    if (it.data != null && it.data.success) {
+                        onNext(it.data.message)
 
 
                     }

@@ -14,7 +14,6 @@ import com.galbetor.app.base.BaseActivity
 import com.galbetor.app.data.Result
 import com.galbetor.app.databinding.ActivityReferFriendBinding
 import com.galbetor.app.listener.CommonClickListener
-import com.galbetor.app.models.APIResponse
 import com.galbetor.app.models.InvitePref
 import com.galbetor.app.ui.adapters.ReferFriendAdapter
 import com.galbetor.app.utils.Utils
@@ -188,7 +187,7 @@ class ReferAFriendActivity : BaseActivity() {
                             Result.Status.SUCCESS -> {
                                 dismissProgressDialog()
                                 if(it.data != null){
-                                    if ((it.data as APIResponse).success){
+                                    if (it.data.success){
                                         // These stored values feed the limit check in the invite
                                         // click handler. Adds this batch to the day's count and
                                         // stamps the send time.
@@ -199,7 +198,7 @@ class ReferAFriendActivity : BaseActivity() {
 
                                         // The dialog is kept in alrtData so its own button can
                                         // dismiss it before the activity finishes.
-                                        alrtData = Utils.showDialogOkReturn(context, getString(R.string.app_name),  (it.data as APIResponse).message, "Ok", object :CommonClickListener{
+                                        alrtData = Utils.showDialogOkReturn(context, getString(R.string.app_name),  it.data.message, "Ok", object :CommonClickListener{
                                             override fun onClick() {
                                                 alrtData!!.dismiss()
                                                 finish()
@@ -209,7 +208,7 @@ class ReferAFriendActivity : BaseActivity() {
                                     }else{
                                         Utils.showDialogOk(
                                             context,
-                                            getString(R.string.app_name), (it.data as APIResponse).message,
+                                            getString(R.string.app_name), it.data.message,
                                             "Ok"
                                         )
                                     }

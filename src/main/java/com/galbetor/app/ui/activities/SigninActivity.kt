@@ -17,10 +17,8 @@ import com.galbetor.app.R
 import com.galbetor.app.base.BaseActivity
 import com.galbetor.app.data.Result
 import com.galbetor.app.databinding.ActivitySigninBinding
-import com.galbetor.app.models.signinsignup.CenterAPIResponse
 import com.galbetor.app.models.signinsignup.Profile
 import com.galbetor.app.models.signinsignup.RegisterAPIResponse
-import com.galbetor.app.models.signinsignup.RegisterDeviceResponse
 import com.galbetor.app.utils.Debug
 import com.galbetor.app.utils.Utils
 import com.galbetor.app.utils.customTextView
@@ -148,23 +146,23 @@ class SigninActivity : BaseActivity() {
                 Result.Status.SUCCESS -> {
                     dismissProgressDialog()
 
-                    if (it.data != null && (it.data as RegisterAPIResponse).success) {
-                        if ((it.data as RegisterAPIResponse).profileDetails?.profile != null) {
+                    if (it.data != null && it.data.success) {
+                        if (it.data.profileDetails?.profile != null) {
 
                             if (isSignCalled) {
                                 isSignCalled = false
                                 var profile =
-                                    (it.data as RegisterAPIResponse).profileDetails?.profile
+                                    it.data.profileDetails?.profile
 
                                 subScribedCenterInfo(profile, 1)
                             }
                         } else {
-                            if ((it.data as RegisterAPIResponse).message.isNullOrEmpty().not() && isSignCalled) {
+                            if (it.data.message.isNullOrEmpty().not() && isSignCalled) {
                                 isSignCalled = false
                                 Utils.showDialogOk(
                                     context,
                                     getString(R.string.app_name),
-                                    (it.data as RegisterAPIResponse).message,
+                                    it.data.message,
                                     "Ok"
                                 )
                             }
@@ -172,7 +170,7 @@ class SigninActivity : BaseActivity() {
                         }
 
                     } else {
-                        if ((it.data as RegisterAPIResponse?)?.message.isNullOrEmpty()
+                        if (it.data?.message.isNullOrEmpty()
                                 .not() && isSignCalled == true
                         ) {
                             isSignCalled = false
@@ -293,9 +291,9 @@ class SigninActivity : BaseActivity() {
                 Result.Status.SUCCESS -> {
                     if (it.data != null) {
 
-                        if ((it.data as CenterAPIResponse).success) {
+                        if (it.data.success) {
                             try {
-                                val centerInfo = (it.data as CenterAPIResponse).centerDetails.centre_info
+                                val centerInfo = it.data.centerDetails.centre_info
                                 centre_id = "3"
 
                                 preferences.saveCentreInfo(centerInfo)
@@ -508,17 +506,17 @@ class SigninActivity : BaseActivity() {
             when (it.status) {
                 Result.Status.SUCCESS -> {
                     dismissProgressDialog()
-                    if (it.data != null && (it.data as RegisterAPIResponse).success) {
+                    if (it.data != null && it.data.success) {
                         device_id = "1"
-                        if ((it.data as RegisterAPIResponse).profileDetails.profile != null) {
+                        if (it.data.profileDetails.profile != null) {
 
-                            preferences.saveProfile((it.data as RegisterAPIResponse).profileDetails.profile!!)
+                            preferences.saveProfile(it.data.profileDetails.profile!!)
 
                             if (isSignUpCalled) {
                                 isSignUpCalled = false
                                 Log.e("onNext Call from handleRegisterAPI", "handleRegisterAPI ")
                                 onNext(
-                                    (it.data as RegisterAPIResponse).profileDetails.profile, true
+                                    it.data.profileDetails.profile, true
                                 )
                             }
                         } else {
@@ -527,14 +525,14 @@ class SigninActivity : BaseActivity() {
                                 Utils.showDialogOk(
                                     context, getString(
                                         R.string.app_name
-                                    ), (it.data as RegisterAPIResponse).message, "Ok"
+                                    ), it.data.message, "Ok"
                                 )
                             }
 
                         }
 
                     } else {
-                        if ((it.data as RegisterAPIResponse?)?.message.isNullOrEmpty()
+                        if (it.data?.message.isNullOrEmpty()
                                 .not() && isSignUpCalled == true
                         ) {
                             isSignUpCalled = false
@@ -553,7 +551,7 @@ class SigninActivity : BaseActivity() {
 
                     val strEmail =
                         if ((it.data != null)
-                        ) (it.data as RegisterAPIResponse).message else it.message
+                        ) it.data.message else it.message
 
                     showToast(strEmail.toString())
                     Log.e("Signup Error Response", "Error Respnse" + Result.Status.ERROR)
@@ -582,14 +580,14 @@ class SigninActivity : BaseActivity() {
                     Result.Status.SUCCESS -> {
 
                         if (it.data != null) {
-                            if ((it.data as RegisterDeviceResponse).success) {
+                            if (it.data.success) {
 
                                 Log.e("Response", "Respnse" + it.data)
 
                                 Log.e("isFromRegister", " " + isFromRegister)
 
                                 device_id =
-                                    (it.data as RegisterDeviceResponse).data.deviceId.toString()
+                                    it.data.data.deviceId.toString()
 
                                 if (isFromRegister) {
                                     onSignupClick()

@@ -24,10 +24,7 @@ import com.galbetor.app.base.BaseActivity
 import com.galbetor.app.data.Result
 import com.galbetor.app.databinding.ActivitySignupBinding
 import com.galbetor.app.models.postcode.PostCodeResponse
-import com.galbetor.app.models.signinsignup.CenterAPIResponse
 import com.galbetor.app.models.signinsignup.Profile
-import com.galbetor.app.models.signinsignup.RegisterAPIResponse
-import com.galbetor.app.models.signinsignup.RegisterDeviceResponse
 import com.galbetor.app.ui.adapters.PostCodeAutoCompleteAdapter
 import com.galbetor.app.utils.Debug
 import com.galbetor.app.utils.Utils
@@ -218,23 +215,23 @@ class SignupActivity : BaseActivity() {
                 }
                 Result.Status.SUCCESS -> {
 
-                    Debug.e("----------", "--it.data-success-" + (it.data as RegisterAPIResponse?)?.success)
+                    Debug.e("----------", "--it.data-success-" + it.data?.success)
                     dismissProgressDialog()
 
-                    if ((it.data != null) && (it.data as RegisterAPIResponse).success) {
+                    if ((it.data != null) && it.data.success) {
                         // The form is cleared only when the body says the account was made.
                         clearData()
                         if (isSignUpCalled) {
                             // Reset before showing so each signup tap produces one dialog at most.
                             isSignUpCalled = false
-                            Utils.showDialogOk(context, getString(R.string.app_name), (it.data as RegisterAPIResponse).message, "Ok")
+                            Utils.showDialogOk(context, getString(R.string.app_name), it.data.message, "Ok")
                         }
 
                     } else {
                         if (it.data?.message != null && it.data?.message!!.isNotEmpty()) {
                             if (isSignUpCalled) {
                                 isSignUpCalled = false
-                                Utils.showDialogOk(context, getString(R.string.app_name), (it.data as RegisterAPIResponse).message, "Ok")
+                                Utils.showDialogOk(context, getString(R.string.app_name), it.data.message, "Ok")
                             }
                         }
                     }
@@ -344,9 +341,9 @@ class SignupActivity : BaseActivity() {
             viewModel.centerInfoAPiResponse.observe(this, Observer {
                 when (it.status) {
                     Result.Status.SUCCESS -> {
-                        if ((it.data != null) && (it.data as CenterAPIResponse).success) {
+                        if ((it.data != null) && it.data.success) {
                             try {
-                                var centerInfo = (it.data as CenterAPIResponse).centerDetails.centre_info
+                                var centerInfo = it.data.centerDetails.centre_info
                                 preferences.saveCentreInfo(centerInfo)
                                 Utils.setCenterInfo(this@SignupActivity, centerInfo)
 
@@ -388,10 +385,10 @@ class SignupActivity : BaseActivity() {
 
                 when (it.status) {
                     Result.Status.SUCCESS -> {
-                        if ((it.data != null) && (it.data as RegisterDeviceResponse).success) {
+                        if ((it.data != null) && it.data.success) {
                             Log.e("Response", "Respnse" + it.data)
                             Log.e("isFromRegister", " " + isFromRegister)
-                            device_id = (it.data as RegisterDeviceResponse).data.deviceId.toString()
+                            device_id = it.data.data.deviceId.toString()
                             if (isFromRegister) {
                                 // A new handler instance is enough here, since it is an inner
                                 // class and works on this activity's state.

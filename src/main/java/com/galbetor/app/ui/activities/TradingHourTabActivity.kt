@@ -13,7 +13,6 @@ import com.galbetor.app.base.BaseActivity
 import com.galbetor.app.data.Result
 import com.galbetor.app.databinding.TabTradingHourNewBinding
 import com.galbetor.app.models.signinsignup.AllHour
-import com.galbetor.app.models.signinsignup.CenterAPIResponse
 import com.galbetor.app.models.signinsignup.PublicHolidaysCenter
 import com.galbetor.app.ui.adapters.TradingHourTabAdapter
 import com.galbetor.app.utils.Debug
@@ -82,12 +81,12 @@ class TradingHourTabActivity : BaseActivity() {
         signupViewModel.centerInfoAPiResponse.observe(this, Observer {
             when (it.status) {
                 Result.Status.SUCCESS -> {
-                    if (it.data != null && (it.data as CenterAPIResponse).success) {
+                    if (it.data != null && it.data.success) {
                         // A null allHours throws inside this try. The error is only printed,
                         // nothing is saved and no tabs are shown.
                         try {
                             val centre_info =
-                                (it.data as CenterAPIResponse).centerDetails.centre_info
+                                it.data.centerDetails.centre_info
                             centreHourList = ArrayList<AllHour>()
                             centreHourList!!.addAll(centre_info.allHours!!)
 

@@ -15,7 +15,6 @@ import com.galbetor.app.base.BaseFragment
 import com.galbetor.app.data.Result
 import com.galbetor.app.databinding.FragmentAccountBinding
 import com.galbetor.app.models.signinsignup.Profile
-import com.galbetor.app.models.signinsignup.ProfileAPIResponse
 import com.galbetor.app.ui.activities.AccountEditActivity
 import com.galbetor.app.ui.activities.DashBoardActivity
 import com.galbetor.app.utils.Utils
@@ -85,9 +84,9 @@ class AccountFragment  : BaseFragment() {
             when (result.status) {
                 Result.Status.SUCCESS -> {
                     if (result.data != null) {
-                        if ((result.data as ProfileAPIResponse).success) {
-                            if((result.data as ProfileAPIResponse).profileDetails?.profile!=null){
-                                setData((result.data as ProfileAPIResponse).profileDetails?.profile!!)
+                        if (result.data.success) {
+                            if(result.data.profileDetails?.profile!=null){
+                                setData(result.data.profileDetails?.profile!!)
                             }
                         }
                     }

@@ -18,10 +18,8 @@ import com.galbetor.app.base.BaseFragment
 import com.galbetor.app.data.Result
 import com.galbetor.app.databinding.FragmentRedeemPointsBinding
 import com.galbetor.app.listener.BottomSheetInterface
-import com.galbetor.app.models.wallet.EarnPointsAPIResponse
 import com.galbetor.app.models.wallet.EarnPointsOfferData
 import com.galbetor.app.models.wallet.VoucherData
-import com.galbetor.app.models.wallet.VouchersAPIResponse
 import com.galbetor.app.ui.activities.DashBoardActivity
 import com.galbetor.app.ui.activities.RedeemPointsDetailsActivity
 import com.galbetor.app.ui.adapters.RedeemPointsAdapter
@@ -189,7 +187,7 @@ class RedeemPointsFragment : BaseFragment() {
                 Result.Status.SUCCESS -> {
                     // The list is replaced only on a successful response; otherwise the previously
                     // loaded vouchers stay in walletList and the adapter.
-                    if (result.data != null && (result.data as VouchersAPIResponse).success) {
+                    if (result.data != null && result.data.success) {
                         walletList.clear()
                         // A null walletDetails or voucherDetails leaves the list empty, so the
                         // empty view below is shown.
@@ -248,7 +246,7 @@ class RedeemPointsFragment : BaseFragment() {
         walletViewModel.getWaysEarnPointsAPiResponse.observe(viewLifecycleOwner, { result ->
             when (result.status) {
                 Result.Status.SUCCESS -> {
-                    if (result.data != null && (result.data as EarnPointsAPIResponse).success) {
+                    if (result.data != null && result.data.success) {
                         // Catches the NullPointerException from the !! below and any failure while
                         // filling the offers, so a bad payload only leaves the offers unchanged.
                         try {
