@@ -167,7 +167,7 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
 
         val actionBarDrawerToggle: ActionBarDrawerToggle = object : ActionBarDrawerToggle(
             this,
-            findViewById<View>(R.id.drawerLayout) as DrawerLayout,
+            findViewById<DrawerLayout>(R.id.drawerLayout),
             R.string.open,
             R.string.close
         ) {

@@ -35,7 +35,7 @@ class WebViewActivity : BaseActivity() {
                 R.color.white
             )
         )
-        (findViewById<View>(R.id.tvTitle) as CBTextView).setTextColor(
+        findViewById<CBTextView>(R.id.tvTitle).setTextColor(
             ContextCompat.getColor(
                 context,
                 R.color.black
@@ -53,7 +53,7 @@ class WebViewActivity : BaseActivity() {
         val customUrl = intent.getStringExtra("web_url_bundle")
         when (intentNav) {
             1 -> {
-                (findViewById<View>(R.id.tvTitle) as CBTextView).text =
+                findViewById<CBTextView>(R.id.tvTitle).text =
                     getString(R.string.privacy_policy)
                 // The PDF documents open through the Drive viewer with embedded=true, because
                 // WebView does not render PDF files itself.
@@ -62,37 +62,37 @@ class WebViewActivity : BaseActivity() {
             }
 
             2 -> {
-                (findViewById<View>(R.id.tvTitle) as CBTextView).text =
+                findViewById<CBTextView>(R.id.tvTitle).text =
                     getString(R.string.term_of_use)
                 url =
                     "https://drive.google.com/viewerng/viewer?embedded=true&url=https://www.retail-group.example/docs/website-terms-of-use.pdf"
             }
 
             3 -> {
-                (findViewById<View>(R.id.tvTitle) as CBTextView).text = getString(R.string.centre_map)
+                findViewById<CBTextView>(R.id.tvTitle).text = getString(R.string.centre_map)
                 url = "https://www.centre-site.example/centre-info/centre-map#/"
             }
 
             4 -> {
-                (findViewById<View>(R.id.tvTitle) as CBTextView).text = "Custom Url"
+                findViewById<CBTextView>(R.id.tvTitle).text = "Custom Url"
                 // Only case 4 reads web_url_bundle, and the extra must be present. A missing extra
                 // throws NullPointerException here.
                 url = customUrl!!
             }
 
             5 -> {
-                (findViewById<View>(R.id.tvTitle) as CBTextView).text = getString(R.string.app_terms)
+                findViewById<CBTextView>(R.id.tvTitle).text = getString(R.string.app_terms)
                 url =
                     "https://drive.google.com/viewerng/viewer?embedded=true&url=https://www.retail-group.example/docs/app-terms-and-conditions.pdf"
             }
 
             6 -> {
-                (findViewById<View>(R.id.tvTitle) as CBTextView).text = getString(R.string.faq)
+                findViewById<CBTextView>(R.id.tvTitle).text = getString(R.string.faq)
                 url = "https://www.centre-site.example/rewards-app"
             }
 
             7 -> {
-                (findViewById<View>(R.id.tvTitle) as CBTextView).text =
+                findViewById<CBTextView>(R.id.tvTitle).text =
                     getString(R.string.participating_retailers)
                 url =
                     "https://admin.retail-group.example/production/participating-retailer"

@@ -40,7 +40,7 @@ class PostCodeAutoCompleteAdapter(private val ctx: Context, private val mLayoutR
 
         try {
             val data = getItem(position)!!
-            val tvPostData = row!!.findViewById<View>(R.id.tvPostData) as TextView
+            val tvPostData = row!!.findViewById<TextView>(R.id.tvPostData)
 
             // Shown as "postcode, name, abbreviation". A null state leaves out its part, as
             // "postcode, name".
@@ -89,6 +89,6 @@ class PostCodeAutoCompleteAdapter(private val ctx: Context, private val mLayoutR
         notifyDataSetChanged()
     }
 
-    fun getObject(position: Int) = dataList[position] as PostCodeResponse
+    fun getObject(position: Int) = dataList[position]
 
 }

@@ -68,11 +68,11 @@ class SlidingImageAdapter(private val context: Context) : PagerAdapter() {
         val itemView = inflater.inflate(R.layout.item_app_intro, view, false)
         val item = data[position]
 
-        val imgLogo = itemView.findViewById(R.id.imgLogo) as ImageView
-        val tvTitle = itemView.findViewById(com.mac.app.R.id.tvTitle) as TextView
-        val tvDes = itemView.findViewById(com.mac.app.R.id.tvDes) as TextView
-        val tvmTitle = itemView.findViewById(R.id.tvmTitle) as TextView
-        val llMain = itemView.findViewById(R.id.llMain) as ConstraintLayout
+        val imgLogo = itemView.findViewById<ImageView>(R.id.imgLogo)
+        val tvTitle = itemView.findViewById<TextView>(com.mac.app.R.id.tvTitle)
+        val tvDes = itemView.findViewById<TextView>(com.mac.app.R.id.tvDes)
+        val tvmTitle = itemView.findViewById<TextView>(R.id.tvmTitle)
+        val llMain = itemView.findViewById<ConstraintLayout>(R.id.llMain)
 
         Glide.with(context).load(item.imgsrc).into(imgLogo);
         tvTitle.text = item.title
