@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.galbetor.app.R
 import com.galbetor.app.databinding.ItemRedeemedBinding
@@ -55,10 +54,10 @@ class RedeemedAdapter : RecyclerView.Adapter<RedeemedAdapter.MyViewHolder> {
         viewType: Int
     ): MyViewHolder
     {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ItemRedeemedBinding>(
             LayoutInflater.from(context), R.layout.item_redeemed, parent, false
         )
-        return MyViewHolder(binding as ItemRedeemedBinding)
+        return MyViewHolder(binding)
     }
 
     override fun getItemCount(): Int {

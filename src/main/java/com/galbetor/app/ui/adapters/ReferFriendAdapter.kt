@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.galbetor.app.R
 import com.galbetor.app.databinding.ItemReferFriendBinding
@@ -16,12 +15,12 @@ import com.galbetor.app.databinding.ItemReferFriendBinding
 class ReferFriendAdapter(private val dataList: ArrayList<String>, private val listener: ReferDeleteListener) :
     RecyclerView.Adapter<ReferFriendAdapter.ReferFriendViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReferFriendViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ItemReferFriendBinding>(
             LayoutInflater.from(parent.context), R.layout.item_refer_friend,
 
             parent, false
         )
-        return ReferFriendViewHolder(binding as ItemReferFriendBinding)
+        return ReferFriendViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: ReferFriendViewHolder, position: Int) {

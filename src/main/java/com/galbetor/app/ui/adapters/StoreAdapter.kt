@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.galbetor.app.PrecisionApplication
 import com.galbetor.app.R
@@ -22,12 +21,12 @@ class StoreAdapter(private val dataList: ArrayList<CategoryDetail>,
 ) :
     RecyclerView.Adapter<StoreAdapter.StoreViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StoreViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<RowItemStoresBinding>(
             LayoutInflater.from(parent.context), R.layout.row_item_stores,
 
             parent, false
         )
-        return StoreViewHolder(binding as RowItemStoresBinding)
+        return StoreViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: StoreViewHolder, position: Int) {

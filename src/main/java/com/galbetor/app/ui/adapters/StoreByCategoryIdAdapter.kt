@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.galbetor.app.PrecisionApplication
 import com.galbetor.app.R
@@ -22,12 +21,12 @@ class StoreByCategoryIdAdapter(private val dataList: ArrayList<StoreDetails>,
 ) :
     RecyclerView.Adapter<StoreByCategoryIdAdapter.StoreByCategoryIDViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StoreByCategoryIDViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<RowStoreCategoryBinding>(
             LayoutInflater.from(parent.context), R.layout.row_store_category,
 
             parent, false
         )
-        return StoreByCategoryIDViewHolder(binding as RowStoreCategoryBinding)
+        return StoreByCategoryIDViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: StoreByCategoryIDViewHolder, position: Int) {
