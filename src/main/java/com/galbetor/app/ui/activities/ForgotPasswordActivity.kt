@@ -1,6 +1,5 @@
 package com.galbetor.app.ui.activities
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -128,7 +127,7 @@ class ForgotPasswordActivity : BaseActivity() {
                                     object : Utils.DialogClickListener {
                                         override fun onOkClick(dialog: DialogInterface?) {
                                             dialog?.dismiss()
-                                            (context as Activity).finish()
+                                            finish()
                                         }
                                     }
                             )
@@ -140,7 +139,7 @@ class ForgotPasswordActivity : BaseActivity() {
                                     object : Utils.DialogClickListener {
                                         override fun onOkClick(dialog: DialogInterface?) {
                                             dialog?.dismiss()
-                                            (context as Activity).finish()
+                                            finish()
                                         }
                                     }
                             )
@@ -162,7 +161,7 @@ class ForgotPasswordActivity : BaseActivity() {
                                 object : Utils.DialogClickListener {
                                     override fun onOkClick(dialog: DialogInterface?) {
                                         dialog?.dismiss()
-                                        (context as Activity).finish()
+                                        finish()
                                     }
                                 }
                         )
@@ -178,7 +177,7 @@ class ForgotPasswordActivity : BaseActivity() {
 
     private fun onNext() {
         val intent = Intent(context, VerifyEmailActivity::class.java)
-        (context as Activity).startActivity(intent)
+        startActivity(intent)
     }
 
     /**
@@ -206,7 +205,7 @@ class ForgotPasswordActivity : BaseActivity() {
 
         fun onBackClick(v: View) {
             try {
-                (context as Activity).finish()
+                finish()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

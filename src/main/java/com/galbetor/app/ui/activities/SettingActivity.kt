@@ -1,6 +1,5 @@
 package com.galbetor.app.ui.activities
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -86,7 +85,7 @@ class SettingActivity : BaseActivity() {
                         Utils.setUserLoggedIn(context, false)
                         val intent = Intent(context, SigninActivity::class.java)
                         context.startActivity(intent)
-                        (context as Activity).finishAffinity()
+                        finishAffinity()
                     }
                 }
 

@@ -1,6 +1,5 @@
 package com.galbetor.app.ui.activities
 
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
@@ -214,8 +213,8 @@ class SigninActivity : BaseActivity() {
             Utils.setUserProfile(context, profile!!)
 
             val intent = Intent(context, DashBoardActivity::class.java)
-            (context as Activity).startActivity(intent)
-            (context as Activity).finishAffinity()
+            startActivity(intent)
+            finishAffinity()
         }
     }
 
@@ -674,7 +673,7 @@ class SigninActivity : BaseActivity() {
         fun onSignupClick(v: View?) {
             try {
                 val i = Intent(context, SignupActivity::class.java)
-                (context as Activity).startActivity(i)
+                startActivity(i)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -683,7 +682,7 @@ class SigninActivity : BaseActivity() {
         fun onForgotPassowrdClick(v: View?) {
             try {
                 val i = Intent(context, ForgotPasswordActivity::class.java)
-                (context as Activity).startActivity(i)
+                startActivity(i)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -1,6 +1,5 @@
 package com.galbetor.app.ui.activities
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -276,7 +275,7 @@ class SignupActivity : BaseActivity() {
     inner class ViewClickHandler {
         fun onSigninClick(v: View?) {
             try {
-                (context as Activity).finish()
+                finish()
             } catch (xe: Exception) {
                 xe.printStackTrace()
             }
@@ -588,9 +587,9 @@ class SignupActivity : BaseActivity() {
     private fun onNext(profile: Profile) {
         Utils.setUserLoggedIn(context, true)
         Utils.setUserProfile(context, profile)
-        val i = Intent(context as Activity, DashBoardActivity::class.java)
-        (context as Activity).startActivity(i)
-        (context as Activity).finishAffinity()
+        val i = Intent(context, DashBoardActivity::class.java)
+        startActivity(i)
+        finishAffinity()
 
     }
 }

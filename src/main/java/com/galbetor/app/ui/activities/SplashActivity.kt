@@ -1,6 +1,5 @@
 package com.galbetor.app.ui.activities
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -84,8 +83,8 @@ class SplashActivity : BaseActivity() {
         if (!TextUtils.isEmpty(qrCodeURL)) {
             intent.putExtra("SCAN_CODE", qrCodeURL)
         }
-        (context as Activity).startActivity(intent)
-        (context as Activity).finishAffinity()
+        startActivity(intent)
+        finishAffinity()
     }
 
     private fun resetPwd(uri: Uri) {
@@ -96,8 +95,8 @@ class SplashActivity : BaseActivity() {
                 Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER
             )
             intent.data = uri
-            (context as Activity).startActivity(intent)
-            (context as Activity).finishAffinity()
+            startActivity(intent)
+            finishAffinity()
         } catch (ex: Exception) {
             ex.printStackTrace()
             Utils.showDialogOk(
@@ -148,13 +147,13 @@ class SplashActivity : BaseActivity() {
     fun onNext() {
         if (Utils.isUserLoggedIn(context)) {
             val intent = Intent(context, DashBoardActivity::class.java)
-            (context as Activity).startActivity(intent)
-            (context as Activity).finishAffinity()
+            startActivity(intent)
+            finishAffinity()
         } else {
             if (Utils.isFirst(context)) {
                 val intent = Intent(context, AppintroActivity::class.java)
-                (context as Activity).startActivity(intent)
-                (context as Activity).finish()
+                startActivity(intent)
+                finish()
             } else {
                 signInScreen()
             }
@@ -163,7 +162,7 @@ class SplashActivity : BaseActivity() {
 
     private fun signInScreen() {
         val intent = Intent(context, SigninActivity::class.java)
-        (context as Activity).startActivity(intent)
-        (context as Activity).finishAffinity()
+        startActivity(intent)
+        finishAffinity()
     }
 }
