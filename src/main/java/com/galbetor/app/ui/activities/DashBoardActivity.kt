@@ -63,7 +63,7 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
     }
 
     private lateinit var actionBarDrawerToggle: ActionBarDrawerToggle
-    var alrtData: AlertDialog? = null
+    var alertDialog: AlertDialog? = null
     private val qrCodeScanViewModel: QRCodeScanViewModel by viewModel()
     private val dashBoardFragment = DashBoardFragment()
     private val storeFragment = StoreFragment()
@@ -779,16 +779,16 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
                             callUserProfileAPI()
 
                             Handler().postDelayed({
-                                // The dialog is kept in alrtData so its click handler can dismiss
+                                // The dialog is kept in alertDialog so its click handler can dismiss
                                 // it and clear the reference. The null check makes a second click
                                 // do nothing.
-                                alrtData = Utils.showRewardDialog(this, it.data!!.message,
+                                alertDialog = Utils.showRewardDialog(this, it.data!!.message,
                                     object : CommonClickListener {
                                         override fun onClick() {
-                                            if (alrtData != null) {
+                                            if (alertDialog != null) {
 
-                                                alrtData!!.dismiss()
-                                                alrtData = null
+                                                alertDialog!!.dismiss()
+                                                alertDialog = null
                                             }
                                         }
                                     })
@@ -801,13 +801,13 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
                             // 1000 ms.
                             Handler().postDelayed({
 
-                                alrtData = Utils.showDialogOkReturn(context, "", it.data!!.message, "Ok",
+                                alertDialog = Utils.showDialogOkReturn(context, "", it.data!!.message, "Ok",
                                     object : CommonClickListener {
                                         override fun onClick() {
-                                            if (alrtData != null) {
+                                            if (alertDialog != null) {
 
-                                                alrtData!!.dismiss()
-                                                alrtData = null
+                                                alertDialog!!.dismiss()
+                                                alertDialog = null
                                             }
                                         }
                                     })

@@ -106,7 +106,7 @@ class RedeemVouchersActivity : BaseActivity() {
         fun onRedeemClick(v: View) {
             try {
                 if(isValidate())
-                    RedeeemVoucher()
+                    redeemVoucher()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -115,7 +115,7 @@ class RedeemVouchersActivity : BaseActivity() {
 
     }
 
-    private fun RedeeemVoucher() {
+    private fun redeemVoucher() {
 
         val map = HashMap<String, String>()
         try {

@@ -36,7 +36,7 @@ class ReferAFriendActivity : BaseActivity() {
     private var timeCountInvite = InvitePref()
     private lateinit var adapter: ReferFriendAdapter
     lateinit var emailList: ArrayList<String>
-    var alrtData: AlertDialog? = null
+    var alertDialog: AlertDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -196,11 +196,11 @@ class ReferAFriendActivity : BaseActivity() {
                                         emailList.clear()
                                         adapter.notifyDataSetChanged()
 
-                                        // The dialog is kept in alrtData so its own button can
+                                        // The dialog is kept in alertDialog so its own button can
                                         // dismiss it before the activity finishes.
-                                        alrtData = Utils.showDialogOkReturn(context, getString(R.string.app_name),  it.data.message, "Ok", object :CommonClickListener{
+                                        alertDialog = Utils.showDialogOkReturn(context, getString(R.string.app_name),  it.data.message, "Ok", object :CommonClickListener{
                                             override fun onClick() {
-                                                alrtData!!.dismiss()
+                                                alertDialog!!.dismiss()
                                                 finish()
                                             }
 

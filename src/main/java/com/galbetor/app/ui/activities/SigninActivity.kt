@@ -77,7 +77,7 @@ class SigninActivity : BaseActivity() {
 
         init()
 
-        handlerSIgnResponse()
+        handleSignInResponse()
 
         handleRegisterAPI()
     }
@@ -138,7 +138,7 @@ class SigninActivity : BaseActivity() {
         viewModel.loginAPI(params)
     }
 
-    private fun handlerSIgnResponse() {
+    private fun handleSignInResponse() {
         viewModel.loginAPIResponse.observe(this) {
 
             when (it.status) {

@@ -434,8 +434,8 @@ class SignupActivity : BaseActivity() {
 
     fun isEmailValid(): Boolean {
         email = binding.edtEmail.text.toString().trim()
-        val emalVal = EmailValidator(email)
-        if (email.isEmpty() || email == "" || !emalVal.isValid()) {
+        val emailValidator = EmailValidator(email)
+        if (email.isEmpty() || email == "" || !emailValidator.isValid()) {
             binding.isEmailCheck = false
             return false
         }
@@ -464,16 +464,16 @@ class SignupActivity : BaseActivity() {
             return false
         }
 
-        val emalVal = EmailValidator(email)
+        val emailValidator = EmailValidator(email)
         if (email.isEmpty() || email == "") {
-            emalVal.setMsg("Fields marked with an asterisk (*) are required")
-            showToast(emalVal.getMsg()!!)
+            emailValidator.setMsg("Fields marked with an asterisk (*) are required")
+            showToast(emailValidator.getMsg()!!)
             return false
         } else {
 
-            if (!emalVal.isValid()) {
+            if (!emailValidator.isValid()) {
                 var mMsg: String? = ""
-                mMsg = emalVal.getMsg()
+                mMsg = emailValidator.getMsg()
                 showToast(mMsg!!)
                 return false
             }
@@ -507,8 +507,8 @@ class SignupActivity : BaseActivity() {
             var passwordVal = PasswordValidator(password)
 
             if (password.isEmpty() || password == "") {
-                emalVal.setMsg("Fields marked with an asterisk (*) are required")
-                showToast(emalVal.getMsg()!!)
+                emailValidator.setMsg("Fields marked with an asterisk (*) are required")
+                showToast(emailValidator.getMsg()!!)
                 return false
             } else {
                 if (!passwordVal.isValid()) {

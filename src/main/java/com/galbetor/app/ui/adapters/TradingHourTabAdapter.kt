@@ -9,17 +9,17 @@ import com.galbetor.app.models.signinsignup.PublicHolidaysCenter
 import com.galbetor.app.ui.fargments.TradeHourFragment
 
 /**
- * One page per entry in tradingHorList; the whole holiday list goes to every page.
+ * One page per entry in tradingHourList; the whole holiday list goes to every page.
  */
-class TradingHourTabAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle, private val tradingHorList: ArrayList<AllHour>, private val publicHolidaysList: ArrayList<PublicHolidaysCenter>) : FragmentStateAdapter(fragmentManager, lifecycle) {
+class TradingHourTabAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle, private val tradingHourList: ArrayList<AllHour>, private val publicHolidaysList: ArrayList<PublicHolidaysCenter>) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
 
     override fun getItemCount(): Int {
-        return tradingHorList.size
+        return tradingHourList.size
     }
 
     override fun createFragment(position: Int): Fragment {
         // The page gets only its own entry's trading hours, plus its position.
-        return TradeHourFragment.getInstance(tradingHorList.get(position).tradingHours,publicHolidaysList,position)
+        return TradeHourFragment.getInstance(tradingHourList.get(position).tradingHours,publicHolidaysList,position)
     }
 }

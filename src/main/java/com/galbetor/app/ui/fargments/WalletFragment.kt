@@ -46,7 +46,7 @@ class WalletFragment : BaseFragment() {
 
     var walletList = ArrayList<MyVoucherData>()
     var redeemedList = ArrayList<MyVoucherData>()
-    var vouchetsList = ArrayList<MyVoucherData>()
+    var vouchersList = ArrayList<MyVoucherData>()
     var earnPointsList = ArrayList<EarnPointsOfferData>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -210,9 +210,9 @@ class WalletFragment : BaseFragment() {
                             try {
                                 val voucherDetail =
                                     apiResponse.data.myVoucherDetails.voucherDetails!!
-                                vouchetsList.clear()
-                                vouchetsList.addAll(voucherDetail)
-                                Debug.e(" Response", "vouchetsList" + vouchetsList.size)
+                                vouchersList.clear()
+                                vouchersList.addAll(voucherDetail)
+                                Debug.e(" Response", "vouchersList" + vouchersList.size)
                                 setMyVoucherData()
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -298,7 +298,7 @@ class WalletFragment : BaseFragment() {
         // them.
         redeemedList.clear()
         walletList.clear()
-        for (data in vouchetsList) {
+        for (data in vouchersList) {
 
             // Only is_redeem == 1 counts as redeemed. Every other value goes to the wallet list.
             if (data.is_redeem == 1) {
