@@ -18,7 +18,7 @@ class RecentLogsTabActivity : BaseActivity() {
      * Tab titles indexed by page position. The order must match the adapter's pages and the
      * positions handled in onTabSelected.
      */
-    val animalsArray = arrayOf<String>(
+    val tabTitles = arrayOf<String>(
         "Recent Activities",
         "Notifications"
     )
@@ -38,7 +38,7 @@ class RecentLogsTabActivity : BaseActivity() {
             findViewById<TabLayout>(R.id.tabs),
             findViewById<ViewPager2>(R.id.vPager)
         ) { tab, position ->
-            tab.text = animalsArray[position]
+            tab.text = tabTitles[position]
         }.attach()
         // Open the notifications tab when there are unread notifications
         if (preferences.getNotiUnread()) {

@@ -621,13 +621,13 @@ class SigninActivity : BaseActivity() {
 
 
 
-        var device_id = Settings.Secure.getString(
+        var androidId = Settings.Secure.getString(
             contentResolver, Settings.Secure.ANDROID_ID
         )
 
         val params = HashMap<String, String>()
         params["centre_id"] = "3"
-        params["device_uid"] = device_id
+        params["device_uid"] = androidId
         params["platform"] = "ANDR"
         params["push_token"] = firebaseToken
         params["device_name"] = deviceName

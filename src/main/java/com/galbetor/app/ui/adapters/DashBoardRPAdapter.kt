@@ -17,13 +17,13 @@ class DashBoardRPAdapter(
     private var dataList: ArrayList<VoucherData>,
     private var ctx: Context,
     private var listener: VoucherCLickListener
-) : RecyclerView.Adapter<DashBoardRPAdapter.DashBoardEPViewHolder>() {
+) : RecyclerView.Adapter<DashBoardRPAdapter.DashBoardRPViewHolder>() {
 
     interface VoucherCLickListener {
         fun voucherClick(voucherObj: VoucherData)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashBoardEPViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashBoardRPViewHolder {
         val itemView =
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.row_item_redeempoints, parent, false)
@@ -32,10 +32,10 @@ class DashBoardRPAdapter(
         val width = (parent.width * 0.8).toInt()
         params.width = width
         itemView.setLayoutParams(params)
-        return DashBoardEPViewHolder(itemView)
+        return DashBoardRPViewHolder(itemView)
     }
 
-    override fun onBindViewHolder(holder: DashBoardEPViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: DashBoardRPViewHolder, position: Int) {
         var img = dataList[position].image
 
         loadImageFromURL(ctx, img, holder.ivEPPic)
@@ -55,7 +55,7 @@ class DashBoardRPAdapter(
         return position
     }
 
-    inner class DashBoardEPViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    inner class DashBoardRPViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val ivEPPic: ImageView
 
         init {

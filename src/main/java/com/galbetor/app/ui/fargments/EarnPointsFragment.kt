@@ -94,17 +94,17 @@ class EarnPointsFragment : BaseFragment() {
         // Observing with viewLifecycleOwner stops updates once the view is destroyed.
         earnPointsViewModel.getWaysEarnPointsAPiResponse.observe(
             viewLifecycleOwner
-        ) { (status, data1): Result<EarnPointsAPIResponse?> ->
+        ) { (status, response): Result<EarnPointsAPIResponse?> ->
 
             when (status) {
                 Result.Status.SUCCESS -> {
                     // A null body or success == false is ignored, which leaves the list and
                     // adapter unchanged.
-                    if (data1 != null && data1.success) {
+                    if (response != null && response.success) {
                         // If earnpointsDetails is null, the !! throws after clear(). The exception
                         // is caught, so earnPointsList ends up empty.
                         try {
-                            val earnPointsDetails = data1.earnPointsDetails.earnpointsDetails
+                            val earnPointsDetails = response.earnPointsDetails.earnpointsDetails
                             earnPointsList.clear()
                             earnPointsList.addAll(earnPointsDetails!!)
                             Debug.e(" Response", "earnPointsList" + earnPointsList.size)

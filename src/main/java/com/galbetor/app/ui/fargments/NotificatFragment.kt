@@ -53,10 +53,10 @@ class NotificatFragment : BaseFragment() {
     override fun initializeComponent(rootView: View) {
         requireView().findViewById<RecyclerView>(R.id.rvNotification).layoutManager =
             LinearLayoutManager(context)
-        scribedNotification()
+        subScribedNotification()
     }
 
-    private fun scribedNotification() {
+    private fun subScribedNotification() {
         val params = HashMap<String, String>()
         notificationViewModel.notificationAPI(params)
 

@@ -48,11 +48,11 @@ class RecentLogFragment : BaseFragment() {
     override fun initializeComponent(rootView: View) {
         requireView().findViewById<RecyclerView>(R.id.rvRecentLogs).layoutManager =
             LinearLayoutManager(context)
-        scribedRecentLogs()
+        subScribedRecentLogs()
     }
 
 
-    private fun scribedRecentLogs() {
+    private fun subScribedRecentLogs() {
         // This dialog is dismissed only on SUCCESS or ERROR; any other status leaves it showing.
         showProgressDialog(requireContext())
         val params = HashMap<String, String>()
