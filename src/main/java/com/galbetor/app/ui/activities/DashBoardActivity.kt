@@ -678,7 +678,6 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
 
     /* 1 = settings, 2 = parking, 3 = trading hours, 4 = centre map */
     private fun callSetting(callFor: Int) {
-        val intent = Intent()
         when (callFor) {
             1 -> {
                 startActivity(Intent(context, SettingActivity::class.java))

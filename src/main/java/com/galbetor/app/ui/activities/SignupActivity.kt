@@ -472,9 +472,7 @@ class SignupActivity : BaseActivity() {
         } else {
 
             if (!emailValidator.isValid()) {
-                var mMsg: String? = ""
-                mMsg = emailValidator.getMsg()
-                showToast(mMsg!!)
+                showToast(emailValidator.getMsg()!!)
                 return false
             }
 
@@ -493,9 +491,7 @@ class SignupActivity : BaseActivity() {
             }
 
             if (!phoneVal.isValid()) {
-                var mMsg: String? = ""
-                mMsg = phoneVal.getMsg()
-                showToast(mMsg!!)
+                showToast(phoneVal.getMsg()!!)
                 return false
             }
 
@@ -512,9 +508,7 @@ class SignupActivity : BaseActivity() {
                 return false
             } else {
                 if (!passwordVal.isValid()) {
-                    var mMsg: String? = ""
-                    mMsg = passwordVal.getMsg()
-                    showToast(mMsg!!)
+                    showToast(passwordVal.getMsg()!!)
                     return false
                 }
             }

@@ -129,9 +129,8 @@ class SplashActivity : BaseActivity() {
 
                 // Get new FCM registration token
                 val token = task.result
-                val mString = " FCM TOKEN $token"
                 Utils.setFCMToken(this@SplashActivity, token)
-                Debug.e("FCM TOKEN", mString)
+                Debug.e("FCM TOKEN", " FCM TOKEN $token")
             }
     }
 

@@ -29,16 +29,13 @@ class DashBoardRPAdapter(
                 .inflate(R.layout.row_item_redeempoints, parent, false)
         val params: ViewGroup.LayoutParams = itemView.getLayoutParams()
         // Each item takes 80% of the parent's width
-        val width = (parent.width * 0.8).toInt()
-        params.width = width
+        params.width = (parent.width * 0.8).toInt()
         itemView.setLayoutParams(params)
         return DashBoardRPViewHolder(itemView)
     }
 
     override fun onBindViewHolder(holder: DashBoardRPViewHolder, position: Int) {
-        var img = dataList[position].image
-
-        loadImageFromURL(ctx, img, holder.ivEPPic)
+        loadImageFromURL(ctx, dataList[position].image, holder.ivEPPic)
         holder.ivEPPic.setOnClickListener {
             listener.voucherClick(dataList[position]);
         }

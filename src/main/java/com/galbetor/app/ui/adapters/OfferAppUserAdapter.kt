@@ -30,8 +30,7 @@ class OfferAppUserAdapter(
             LayoutInflater.from(parent.context).inflate(R.layout.row_app_only_offer, parent, false)
         val params: ViewGroup.LayoutParams = itemView.getLayoutParams()
         // Each item takes 80% of the parent's width
-        val width = (parent.width * 0.8).toInt()
-        params.width = width
+        params.width = (parent.width * 0.8).toInt()
         itemView.setLayoutParams(params)
         return OfferAppUserViewHolder(itemView)
     }
@@ -43,8 +42,7 @@ class OfferAppUserAdapter(
         else
             holder.tvTitle.text = ""
 
-        var img = dataList[position].image
-        loadImageFromURL(ctx, img, holder.ivEPPic)
+        loadImageFromURL(ctx, dataList[position].image, holder.ivEPPic)
         holder.ivEPPic.setOnClickListener {
             offerAppListener.offerAppClick(dataList[position]);
         }

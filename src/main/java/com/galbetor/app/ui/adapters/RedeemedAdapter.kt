@@ -3,7 +3,6 @@ package com.galbetor.app.ui.adapters
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.galbetor.app.R
@@ -82,10 +81,7 @@ class RedeemedAdapter : RecyclerView.Adapter<RedeemedAdapter.MyViewHolder> {
                     )
                 }"
 
-            val image : String?= item.voucher.image
-            val img: ImageView = holder.itemBinder.ivImage
-
-            loadImageFromURL(context!!,image,img)
+            loadImageFromURL(context!!,item.voucher.image,holder.itemBinder.ivImage)
         } catch (e: Exception) {
 
             e.printStackTrace()

@@ -24,8 +24,7 @@ class ReferFriendAdapter(private val dataList: ArrayList<String>, private val li
     }
 
     override fun onBindViewHolder(holder: ReferFriendViewHolder, position: Int) {
-        val o = dataList[position]
-        holder.bind(o)
+        holder.bind(dataList[position])
 
         // The listener gets the string itself, not its index.
         holder.binding.ivDelete.setOnClickListener { view: View? ->

@@ -30,8 +30,7 @@ class StoreAdapter(private val dataList: ArrayList<CategoryDetail>,
     }
 
     override fun onBindViewHolder(holder: StoreViewHolder, position: Int) {
-        val o = dataList[position]
-        holder.bind(o)
+        holder.bind(dataList[position])
 
         holder.binding.llMain.setOnClickListener { view: View? ->
             storeListener.storeClick(dataList[position])

@@ -30,8 +30,7 @@ class StoreByCategoryIdAdapter(private val dataList: ArrayList<StoreDetails>,
     }
 
     override fun onBindViewHolder(holder: StoreByCategoryIDViewHolder, position: Int) {
-        val o = dataList[position]
-        holder.bind(o)
+        holder.bind(dataList[position])
 
         holder.binding.llRow.setOnClickListener { view: View? ->
             storeListener.storeCategoryClick(dataList[position])

@@ -20,7 +20,6 @@ class StorePublicHolidayAdapter(private val dataList: ArrayList<PublicHoliday>, 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StorePublicHolidayViewHolder {
         val v = LayoutInflater.from(parent.context).inflate(R.layout.item_tarding_hour, parent, false)
-        v.layoutParams
         return StorePublicHolidayViewHolder(v)
     }
 

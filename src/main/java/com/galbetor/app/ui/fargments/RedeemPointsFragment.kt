@@ -306,9 +306,7 @@ class RedeemPointsFragment : BaseFragment() {
             // A ClassCastException from a host that is not DashBoardActivity is caught below and
             // only printed.
             if (requestCode == RESULT_REDEEM_POINTS && resultCode == Activity.RESULT_OK) {
-                val parentFragment = getActivity()
-                    ?: throw NullPointerException("null cannot be cast to non-null type com.galbetor.app.ui.activities.DashBoardActivity")
-                (parentFragment as DashBoardActivity).goToWalletFragment()
+                (activity as DashBoardActivity).goToWalletFragment()
             }
         } catch (e: Exception) {
             e.printStackTrace()
