@@ -94,7 +94,7 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
 
         // (-1, -1) is MATCH_PARENT for both width and height. The 80 start margin is in pixels,
         // not dp.
-        val params = Toolbar.LayoutParams((-1), (-1))
+        val params = Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT, Toolbar.LayoutParams.MATCH_PARENT)
         params.marginStart = 80
         val toolbar: Toolbar =
             binding.llActionBar.findViewById(R.id.toolbar)
@@ -250,7 +250,7 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
      * margin, in pixels.
      */
     private fun titleMarginEnd(margin: Int) {
-        val params = LinearLayout.LayoutParams((-1), (-1))
+        val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         params.marginEnd = margin
 
         val toolbar: Toolbar =
