@@ -63,7 +63,7 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
     }
 
     private lateinit var actionBarDrawerToggle: ActionBarDrawerToggle
-    var alrtData: AlertDialog? = null
+    var alertDialog: AlertDialog? = null
     private val qrCodeScanViewModel: QRCodeScanViewModel by viewModel()
     private val dashBoardFragment = DashBoardFragment()
     private val storeFragment = StoreFragment()
@@ -94,7 +94,7 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
 
         // (-1, -1) is MATCH_PARENT for both width and height. The 80 start margin is in pixels,
         // not dp.
-        val params = Toolbar.LayoutParams((-1), (-1))
+        val params = Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT, Toolbar.LayoutParams.MATCH_PARENT)
         params.marginStart = 80
         val toolbar: Toolbar =
             binding.llActionBar.findViewById(R.id.toolbar)
@@ -167,7 +167,7 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
 
         val actionBarDrawerToggle: ActionBarDrawerToggle = object : ActionBarDrawerToggle(
             this,
-            findViewById<View>(R.id.drawerLayout) as DrawerLayout,
+            findViewById<DrawerLayout>(R.id.drawerLayout),
             R.string.open,
             R.string.close
         ) {
@@ -250,7 +250,7 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
      * margin, in pixels.
      */
     private fun titleMarginEnd(margin: Int) {
-        val params = LinearLayout.LayoutParams((-1), (-1))
+        val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         params.marginEnd = margin
 
         val toolbar: Toolbar =
@@ -678,7 +678,6 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
 
     /* 1 = settings, 2 = parking, 3 = trading hours, 4 = centre map */
     private fun callSetting(callFor: Int) {
-        val intent = Intent()
         when (callFor) {
             1 -> {
                 startActivity(Intent(context, SettingActivity::class.java))
@@ -779,16 +778,16 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
                             callUserProfileAPI()
 
                             Handler().postDelayed({
-                                // The dialog is kept in alrtData so its click handler can dismiss
+                                // The dialog is kept in alertDialog so its click handler can dismiss
                                 // it and clear the reference. The null check makes a second click
                                 // do nothing.
-                                alrtData = Utils.showRewardDialog(this, it.data!!.message,
+                                alertDialog = Utils.showRewardDialog(this, it.data!!.message,
                                     object : CommonClickListener {
                                         override fun onClick() {
-                                            if (alrtData != null) {
+                                            if (alertDialog != null) {
 
-                                                alrtData!!.dismiss()
-                                                alrtData = null
+                                                alertDialog!!.dismiss()
+                                                alertDialog = null
                                             }
                                         }
                                     })
@@ -801,13 +800,13 @@ class DashBoardActivity : BaseActivity(), View.OnClickListener {
                             // 1000 ms.
                             Handler().postDelayed({
 
-                                alrtData = Utils.showDialogOkReturn(context, "", it.data!!.message, "Ok",
+                                alertDialog = Utils.showDialogOkReturn(context, "", it.data!!.message, "Ok",
                                     object : CommonClickListener {
                                         override fun onClick() {
-                                            if (alrtData != null) {
+                                            if (alertDialog != null) {
 
-                                                alrtData!!.dismiss()
-                                                alrtData = null
+                                                alertDialog!!.dismiss()
+                                                alertDialog = null
                                             }
                                         }
                                     })

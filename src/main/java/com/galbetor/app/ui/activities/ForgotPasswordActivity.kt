@@ -1,6 +1,5 @@
 package com.galbetor.app.ui.activities
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -119,8 +118,8 @@ class ForgotPasswordActivity : BaseActivity() {
                     dismissProgressDialog()
                     // Both a non-null body and success == true are needed here. A body with
                     // success false goes to the else branch.
-                    if (null != result.data && (result.data as ForgotpasswordAPIResponse).success) {
-                        val strSuccessMessage = (result.data as ForgotpasswordAPIResponse).message
+                    if (null != result.data && result.data.success) {
+                        val strSuccessMessage = result.data.message
                         // If the message is null or empty, no dialog appears and the screen stays
                         // open.
                         if (!strSuccessMessage.isNullOrEmpty()) {
@@ -128,19 +127,19 @@ class ForgotPasswordActivity : BaseActivity() {
                                     object : Utils.DialogClickListener {
                                         override fun onOkClick(dialog: DialogInterface?) {
                                             dialog?.dismiss()
-                                            (context as Activity).finish()
+                                            finish()
                                         }
                                     }
                             )
                         }
                     } else {
-                        val strErrorMessage = (result.data as ForgotpasswordAPIResponse?)?.message
+                        val strErrorMessage = result.data?.message
                         if (!strErrorMessage.isNullOrEmpty()) {
                             Utils.showDialogOk(context, getString(R.string.app_name), strErrorMessage, "Ok",
                                     object : Utils.DialogClickListener {
                                         override fun onOkClick(dialog: DialogInterface?) {
                                             dialog?.dismiss()
-                                            (context as Activity).finish()
+                                            finish()
                                         }
                                     }
                             )
@@ -162,7 +161,7 @@ class ForgotPasswordActivity : BaseActivity() {
                                 object : Utils.DialogClickListener {
                                     override fun onOkClick(dialog: DialogInterface?) {
                                         dialog?.dismiss()
-                                        (context as Activity).finish()
+                                        finish()
                                     }
                                 }
                         )
@@ -178,7 +177,7 @@ class ForgotPasswordActivity : BaseActivity() {
 
     private fun onNext() {
         val intent = Intent(context, VerifyEmailActivity::class.java)
-        (context as Activity).startActivity(intent)
+        startActivity(intent)
     }
 
     /**
@@ -206,7 +205,7 @@ class ForgotPasswordActivity : BaseActivity() {
 
         fun onBackClick(v: View) {
             try {
-                (context as Activity).finish()
+                finish()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

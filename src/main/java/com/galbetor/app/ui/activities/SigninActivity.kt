@@ -1,6 +1,5 @@
 package com.galbetor.app.ui.activities
 
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
@@ -17,10 +16,8 @@ import com.galbetor.app.R
 import com.galbetor.app.base.BaseActivity
 import com.galbetor.app.data.Result
 import com.galbetor.app.databinding.ActivitySigninBinding
-import com.galbetor.app.models.signinsignup.CenterAPIResponse
 import com.galbetor.app.models.signinsignup.Profile
 import com.galbetor.app.models.signinsignup.RegisterAPIResponse
-import com.galbetor.app.models.signinsignup.RegisterDeviceResponse
 import com.galbetor.app.utils.Debug
 import com.galbetor.app.utils.Utils
 import com.galbetor.app.utils.customTextView
@@ -80,7 +77,7 @@ class SigninActivity : BaseActivity() {
 
         init()
 
-        handlerSIgnResponse()
+        handleSignInResponse()
 
         handleRegisterAPI()
     }
@@ -141,30 +138,30 @@ class SigninActivity : BaseActivity() {
         viewModel.loginAPI(params)
     }
 
-    private fun handlerSIgnResponse() {
+    private fun handleSignInResponse() {
         viewModel.loginAPIResponse.observe(this) {
 
             when (it.status) {
                 Result.Status.SUCCESS -> {
                     dismissProgressDialog()
 
-                    if (it.data != null && (it.data as RegisterAPIResponse).success) {
-                        if ((it.data as RegisterAPIResponse).profileDetails?.profile != null) {
+                    if (it.data != null && it.data.success) {
+                        if (it.data.profileDetails?.profile != null) {
 
                             if (isSignCalled) {
                                 isSignCalled = false
                                 var profile =
-                                    (it.data as RegisterAPIResponse).profileDetails?.profile
+                                    it.data.profileDetails?.profile
 
                                 subScribedCenterInfo(profile, 1)
                             }
                         } else {
-                            if ((it.data as RegisterAPIResponse).message.isNullOrEmpty().not() && isSignCalled) {
+                            if (it.data.message.isNullOrEmpty().not() && isSignCalled) {
                                 isSignCalled = false
                                 Utils.showDialogOk(
                                     context,
                                     getString(R.string.app_name),
-                                    (it.data as RegisterAPIResponse).message,
+                                    it.data.message,
                                     "Ok"
                                 )
                             }
@@ -172,7 +169,7 @@ class SigninActivity : BaseActivity() {
                         }
 
                     } else {
-                        if ((it.data as RegisterAPIResponse?)?.message.isNullOrEmpty()
+                        if (it.data?.message.isNullOrEmpty()
                                 .not() && isSignCalled == true
                         ) {
                             isSignCalled = false
@@ -216,8 +213,8 @@ class SigninActivity : BaseActivity() {
             Utils.setUserProfile(context, profile!!)
 
             val intent = Intent(context, DashBoardActivity::class.java)
-            (context as Activity).startActivity(intent)
-            (context as Activity).finishAffinity()
+            startActivity(intent)
+            finishAffinity()
         }
     }
 
@@ -293,9 +290,9 @@ class SigninActivity : BaseActivity() {
                 Result.Status.SUCCESS -> {
                     if (it.data != null) {
 
-                        if ((it.data as CenterAPIResponse).success) {
+                        if (it.data.success) {
                             try {
-                                val centerInfo = (it.data as CenterAPIResponse).centerDetails.centre_info
+                                val centerInfo = it.data.centerDetails.centre_info
                                 centre_id = "3"
 
                                 preferences.saveCentreInfo(centerInfo)
@@ -508,17 +505,17 @@ class SigninActivity : BaseActivity() {
             when (it.status) {
                 Result.Status.SUCCESS -> {
                     dismissProgressDialog()
-                    if (it.data != null && (it.data as RegisterAPIResponse).success) {
+                    if (it.data != null && it.data.success) {
                         device_id = "1"
-                        if ((it.data as RegisterAPIResponse).profileDetails.profile != null) {
+                        if (it.data.profileDetails.profile != null) {
 
-                            preferences.saveProfile((it.data as RegisterAPIResponse).profileDetails.profile!!)
+                            preferences.saveProfile(it.data.profileDetails.profile!!)
 
                             if (isSignUpCalled) {
                                 isSignUpCalled = false
                                 Log.e("onNext Call from handleRegisterAPI", "handleRegisterAPI ")
                                 onNext(
-                                    (it.data as RegisterAPIResponse).profileDetails.profile, true
+                                    it.data.profileDetails.profile, true
                                 )
                             }
                         } else {
@@ -527,14 +524,14 @@ class SigninActivity : BaseActivity() {
                                 Utils.showDialogOk(
                                     context, getString(
                                         R.string.app_name
-                                    ), (it.data as RegisterAPIResponse).message, "Ok"
+                                    ), it.data.message, "Ok"
                                 )
                             }
 
                         }
 
                     } else {
-                        if ((it.data as RegisterAPIResponse?)?.message.isNullOrEmpty()
+                        if (it.data?.message.isNullOrEmpty()
                                 .not() && isSignUpCalled == true
                         ) {
                             isSignUpCalled = false
@@ -553,7 +550,7 @@ class SigninActivity : BaseActivity() {
 
                     val strEmail =
                         if ((it.data != null)
-                        ) (it.data as RegisterAPIResponse).message else it.message
+                        ) it.data.message else it.message
 
                     showToast(strEmail.toString())
                     Log.e("Signup Error Response", "Error Respnse" + Result.Status.ERROR)
@@ -582,14 +579,14 @@ class SigninActivity : BaseActivity() {
                     Result.Status.SUCCESS -> {
 
                         if (it.data != null) {
-                            if ((it.data as RegisterDeviceResponse).success) {
+                            if (it.data.success) {
 
                                 Log.e("Response", "Respnse" + it.data)
 
                                 Log.e("isFromRegister", " " + isFromRegister)
 
                                 device_id =
-                                    (it.data as RegisterDeviceResponse).data.deviceId.toString()
+                                    it.data.data.deviceId.toString()
 
                                 if (isFromRegister) {
                                     onSignupClick()
@@ -624,13 +621,13 @@ class SigninActivity : BaseActivity() {
 
 
 
-        var device_id = Settings.Secure.getString(
+        var androidId = Settings.Secure.getString(
             contentResolver, Settings.Secure.ANDROID_ID
         )
 
         val params = HashMap<String, String>()
         params["centre_id"] = "3"
-        params["device_uid"] = device_id
+        params["device_uid"] = androidId
         params["platform"] = "ANDR"
         params["push_token"] = firebaseToken
         params["device_name"] = deviceName
@@ -676,7 +673,7 @@ class SigninActivity : BaseActivity() {
         fun onSignupClick(v: View?) {
             try {
                 val i = Intent(context, SignupActivity::class.java)
-                (context as Activity).startActivity(i)
+                startActivity(i)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -685,7 +682,7 @@ class SigninActivity : BaseActivity() {
         fun onForgotPassowrdClick(v: View?) {
             try {
                 val i = Intent(context, ForgotPasswordActivity::class.java)
-                (context as Activity).startActivity(i)
+                startActivity(i)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -1,6 +1,5 @@
 package com.galbetor.app.ui.activities
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -24,10 +23,7 @@ import com.galbetor.app.base.BaseActivity
 import com.galbetor.app.data.Result
 import com.galbetor.app.databinding.ActivitySignupBinding
 import com.galbetor.app.models.postcode.PostCodeResponse
-import com.galbetor.app.models.signinsignup.CenterAPIResponse
 import com.galbetor.app.models.signinsignup.Profile
-import com.galbetor.app.models.signinsignup.RegisterAPIResponse
-import com.galbetor.app.models.signinsignup.RegisterDeviceResponse
 import com.galbetor.app.ui.adapters.PostCodeAutoCompleteAdapter
 import com.galbetor.app.utils.Debug
 import com.galbetor.app.utils.Utils
@@ -218,23 +214,23 @@ class SignupActivity : BaseActivity() {
                 }
                 Result.Status.SUCCESS -> {
 
-                    Debug.e("----------", "--it.data-success-" + (it.data as RegisterAPIResponse?)?.success)
+                    Debug.e("----------", "--it.data-success-" + it.data?.success)
                     dismissProgressDialog()
 
-                    if ((it.data != null) && (it.data as RegisterAPIResponse).success) {
+                    if ((it.data != null) && it.data.success) {
                         // The form is cleared only when the body says the account was made.
                         clearData()
                         if (isSignUpCalled) {
                             // Reset before showing so each signup tap produces one dialog at most.
                             isSignUpCalled = false
-                            Utils.showDialogOk(context, getString(R.string.app_name), (it.data as RegisterAPIResponse).message, "Ok")
+                            Utils.showDialogOk(context, getString(R.string.app_name), it.data.message, "Ok")
                         }
 
                     } else {
                         if (it.data?.message != null && it.data?.message!!.isNotEmpty()) {
                             if (isSignUpCalled) {
                                 isSignUpCalled = false
-                                Utils.showDialogOk(context, getString(R.string.app_name), (it.data as RegisterAPIResponse).message, "Ok")
+                                Utils.showDialogOk(context, getString(R.string.app_name), it.data.message, "Ok")
                             }
                         }
                     }
@@ -279,7 +275,7 @@ class SignupActivity : BaseActivity() {
     inner class ViewClickHandler {
         fun onSigninClick(v: View?) {
             try {
-                (context as Activity).finish()
+                finish()
             } catch (xe: Exception) {
                 xe.printStackTrace()
             }
@@ -344,9 +340,9 @@ class SignupActivity : BaseActivity() {
             viewModel.centerInfoAPiResponse.observe(this, Observer {
                 when (it.status) {
                     Result.Status.SUCCESS -> {
-                        if ((it.data != null) && (it.data as CenterAPIResponse).success) {
+                        if ((it.data != null) && it.data.success) {
                             try {
-                                var centerInfo = (it.data as CenterAPIResponse).centerDetails.centre_info
+                                var centerInfo = it.data.centerDetails.centre_info
                                 preferences.saveCentreInfo(centerInfo)
                                 Utils.setCenterInfo(this@SignupActivity, centerInfo)
 
@@ -388,10 +384,10 @@ class SignupActivity : BaseActivity() {
 
                 when (it.status) {
                     Result.Status.SUCCESS -> {
-                        if ((it.data != null) && (it.data as RegisterDeviceResponse).success) {
+                        if ((it.data != null) && it.data.success) {
                             Log.e("Response", "Respnse" + it.data)
                             Log.e("isFromRegister", " " + isFromRegister)
-                            device_id = (it.data as RegisterDeviceResponse).data.deviceId.toString()
+                            device_id = it.data.data.deviceId.toString()
                             if (isFromRegister) {
                                 // A new handler instance is enough here, since it is an inner
                                 // class and works on this activity's state.
@@ -438,8 +434,8 @@ class SignupActivity : BaseActivity() {
 
     fun isEmailValid(): Boolean {
         email = binding.edtEmail.text.toString().trim()
-        val emalVal = EmailValidator(email)
-        if (email.isEmpty() || email == "" || !emalVal.isValid()) {
+        val emailValidator = EmailValidator(email)
+        if (email.isEmpty() || email == "" || !emailValidator.isValid()) {
             binding.isEmailCheck = false
             return false
         }
@@ -468,17 +464,15 @@ class SignupActivity : BaseActivity() {
             return false
         }
 
-        val emalVal = EmailValidator(email)
+        val emailValidator = EmailValidator(email)
         if (email.isEmpty() || email == "") {
-            emalVal.setMsg("Fields marked with an asterisk (*) are required")
-            showToast(emalVal.getMsg()!!)
+            emailValidator.setMsg("Fields marked with an asterisk (*) are required")
+            showToast(emailValidator.getMsg()!!)
             return false
         } else {
 
-            if (!emalVal.isValid()) {
-                var mMsg: String? = ""
-                mMsg = emalVal.getMsg()
-                showToast(mMsg!!)
+            if (!emailValidator.isValid()) {
+                showToast(emailValidator.getMsg()!!)
                 return false
             }
 
@@ -497,9 +491,7 @@ class SignupActivity : BaseActivity() {
             }
 
             if (!phoneVal.isValid()) {
-                var mMsg: String? = ""
-                mMsg = phoneVal.getMsg()
-                showToast(mMsg!!)
+                showToast(phoneVal.getMsg()!!)
                 return false
             }
 
@@ -511,14 +503,12 @@ class SignupActivity : BaseActivity() {
             var passwordVal = PasswordValidator(password)
 
             if (password.isEmpty() || password == "") {
-                emalVal.setMsg("Fields marked with an asterisk (*) are required")
-                showToast(emalVal.getMsg()!!)
+                emailValidator.setMsg("Fields marked with an asterisk (*) are required")
+                showToast(emailValidator.getMsg()!!)
                 return false
             } else {
                 if (!passwordVal.isValid()) {
-                    var mMsg: String? = ""
-                    mMsg = passwordVal.getMsg()
-                    showToast(mMsg!!)
+                    showToast(passwordVal.getMsg()!!)
                     return false
                 }
             }
@@ -591,9 +581,9 @@ class SignupActivity : BaseActivity() {
     private fun onNext(profile: Profile) {
         Utils.setUserLoggedIn(context, true)
         Utils.setUserProfile(context, profile)
-        val i = Intent(context as Activity, DashBoardActivity::class.java)
-        (context as Activity).startActivity(i)
-        (context as Activity).finishAffinity()
+        val i = Intent(context, DashBoardActivity::class.java)
+        startActivity(i)
+        finishAffinity()
 
     }
 }

@@ -17,28 +17,25 @@ class DashBoardRPAdapter(
     private var dataList: ArrayList<VoucherData>,
     private var ctx: Context,
     private var listener: VoucherCLickListener
-) : RecyclerView.Adapter<DashBoardRPAdapter.DashBoardEPViewHolder>() {
+) : RecyclerView.Adapter<DashBoardRPAdapter.DashBoardRPViewHolder>() {
 
     interface VoucherCLickListener {
         fun voucherClick(voucherObj: VoucherData)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashBoardEPViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashBoardRPViewHolder {
         val itemView =
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.row_item_redeempoints, parent, false)
         val params: ViewGroup.LayoutParams = itemView.getLayoutParams()
         // Each item takes 80% of the parent's width
-        val width = (parent.width * 0.8).toInt()
-        params.width = width
+        params.width = (parent.width * 0.8).toInt()
         itemView.setLayoutParams(params)
-        return DashBoardEPViewHolder(itemView)
+        return DashBoardRPViewHolder(itemView)
     }
 
-    override fun onBindViewHolder(holder: DashBoardEPViewHolder, position: Int) {
-        var img = dataList[position].image
-
-        loadImageFromURL(ctx, img, holder.ivEPPic)
+    override fun onBindViewHolder(holder: DashBoardRPViewHolder, position: Int) {
+        loadImageFromURL(ctx, dataList[position].image, holder.ivEPPic)
         holder.ivEPPic.setOnClickListener {
             listener.voucherClick(dataList[position]);
         }
@@ -55,7 +52,7 @@ class DashBoardRPAdapter(
         return position
     }
 
-    inner class DashBoardEPViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    inner class DashBoardRPViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val ivEPPic: ImageView
 
         init {

@@ -3,9 +3,7 @@ package com.galbetor.app.ui.adapters
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.galbetor.app.R
 import com.galbetor.app.databinding.ItemRedeemedBinding
@@ -55,10 +53,10 @@ class RedeemedAdapter : RecyclerView.Adapter<RedeemedAdapter.MyViewHolder> {
         viewType: Int
     ): MyViewHolder
     {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ItemRedeemedBinding>(
             LayoutInflater.from(context), R.layout.item_redeemed, parent, false
         )
-        return MyViewHolder(binding as ItemRedeemedBinding)
+        return MyViewHolder(binding)
     }
 
     override fun getItemCount(): Int {
@@ -83,10 +81,7 @@ class RedeemedAdapter : RecyclerView.Adapter<RedeemedAdapter.MyViewHolder> {
                     )
                 }"
 
-            val image : String?= item.voucher.image
-            val img: ImageView = holder.itemBinder.ivImage
-
-            loadImageFromURL(context!!,image,img)
+            loadImageFromURL(context!!,item.voucher.image,holder.itemBinder.ivImage)
         } catch (e: Exception) {
 
             e.printStackTrace()
