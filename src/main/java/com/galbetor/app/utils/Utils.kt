@@ -70,12 +70,12 @@ object Utils {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             val network = connectivityManager.activeNetwork
                 ?: return false
-            val activeNetwork = connectivityManager.getNetworkCapabilities(network)
+            val capabilities = connectivityManager.getNetworkCapabilities(network)
                 ?: return false
             return when {
-                activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
-                activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
-                activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> true
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> true
                 else -> false
             }
         } else {
@@ -216,12 +216,12 @@ object Utils {
     ): AlertDialog {
         // create() makes this the dialog itself, so the returned value can be dismissed by the
         // caller. btnOk does not dismiss it, so the listener or caller has to.
-        val alertDialogBuilder = AlertDialog.Builder(context).create()
+        val alertDialog = AlertDialog.Builder(context).create()
         val dialogView = LayoutInflater.from(context).inflate(R.layout.alert_qrcode_reward, null)
-        alertDialogBuilder.setView(dialogView)
+        alertDialog.setView(dialogView)
 
         val ivClose = dialogView.findViewById<AppCompatImageView>(R.id.ivClose)
-        ivClose.setOnClickListener { alertDialogBuilder.dismiss() }
+        ivClose.setOnClickListener { alertDialog.dismiss() }
 
         val btnOk = dialogView.findViewById<AppCompatTextView>(R.id.btnOk)
         val tvMsg = dialogView.findViewById<AppCompatTextView>(R.id.tvMsg)
@@ -233,10 +233,10 @@ object Utils {
         }
         // If showing fails, the error is logged and the dialog is still returned, unshown.
         try {
-            alertDialogBuilder.show()
+            alertDialog.show()
 
-            alertDialogBuilder.setCanceledOnTouchOutside(false)
-            val window = alertDialogBuilder.window
+            alertDialog.setCanceledOnTouchOutside(false)
+            val window = alertDialog.window
 
             // A transparent window background lets the inflated layout's own shape show instead of
             // the default dialog frame.
@@ -244,7 +244,7 @@ object Utils {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return alertDialogBuilder
+        return alertDialog
     }
 
     /**
