@@ -77,8 +77,7 @@ class CustomProgressDialog {
         val drawable: Drawable = layout.findViewById<ProgressBar>(R.id.cp_pbar).indeterminateDrawable
         val color = ResourcesCompat.getColor(activity.resources, R.color.white, null)
         setColorFilter(drawable, color)
-        // -0x1 is 0xFFFFFFFF, which is opaque white.
-        layout.findViewById<TextView>(R.id.cp_title).setTextColor(-0x1)
+        layout.findViewById<TextView>(R.id.cp_title).setTextColor(Color.WHITE)
         dismiss()
         dialog = CustomDialog(context).apply {
             setContentView(layout)
