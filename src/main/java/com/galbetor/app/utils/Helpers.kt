@@ -69,7 +69,7 @@ fun View.setMarginToTitle() {
  * Shows items in a bottom sheet; a tap closes it and reports the item and its index.
  */
 @JvmName("bottomViewOn")
-fun Context.bottomView(items: Array<String>, title: String, l: BottomSheetInterface) {
+fun Context.bottomView(items: Array<String>, title: String, listener: BottomSheetInterface) {
     val dialog = BottomSheetDialog(this)
     val binding = BottomSheetBinding.inflate(LayoutInflater.from(this))
     binding.tvTitle.text = title
@@ -77,15 +77,15 @@ fun Context.bottomView(items: Array<String>, title: String, l: BottomSheetInterf
     binding.rvBottom.adapter = BottomSheetAdapter(items, this, object : BottomSheetAdapter.BottomSheetListener {
         override fun bottomSheetClick(position: Int) {
             dialog.dismiss()
-            l.bottomSheetSelected(items[position], position)
+            listener.bottomSheetSelected(items[position], position)
         }
     })
     dialog.setContentView(binding.root)
     dialog.show()
 }
 
-fun bottomView(c: Context, items: Array<String>, title: String, l: BottomSheetInterface) =
-    c.bottomView(items, title, l)
+fun bottomView(c: Context, items: Array<String>, title: String, listener: BottomSheetInterface) =
+    c.bottomView(items, title, listener)
 
 @JvmName("callDialerOn")
 fun Context.callDialer(phone: String?) {
@@ -108,10 +108,10 @@ fun convertDateFormat(date: String?, inFmt: SimpleDateFormat, outFmt: SimpleDate
 /**
  * Picks a date and hands it back as "yyyy-MM-dd".
  */
-fun Context.dateSelection(l: DateSelectInterface) {
+fun Context.dateSelection(listener: DateSelectInterface) {
     val cal = Calendar.getInstance()
     DatePickerDialog(this, { _, y, m, d ->
-        l.dateData(String.format(Locale.US, "%04d-%02d-%02d", y, m + 1, d))
+        listener.dateData(String.format(Locale.US, "%04d-%02d-%02d", y, m + 1, d))
     }, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH)).show()
 }
 
