@@ -9,8 +9,8 @@ object DashBoardViewModelDefinition : Function2<Scope, DefinitionParameters, Das
   /**
    * Koin must declare DashBoardRepository, or get throws when this definition runs.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): DashBoardViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): DashBoardViewModel =
       DashBoardViewModel(
-	  repository = _this.get<DashBoardRepository>()
+	  repository = scope.get<DashBoardRepository>()
 	  )
 }

@@ -11,8 +11,8 @@ object DeleteAccountViewModelDefinition : Function2<Scope, DefinitionParameters,
    * get throws before construction if DeleteAccountRepository is missing, so no partly built view
    * model results.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): DeleteAccountViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): DeleteAccountViewModel =
       DeleteAccountViewModel(
-	  repository = _this.get<DeleteAccountRepository>()
+	  repository = scope.get<DeleteAccountRepository>()
 	  )
 }

@@ -10,8 +10,8 @@ object DeviceViewModelDefinition : Function2<Scope, DefinitionParameters, Device
    * Needs a DeviceRepository definition in Koin. Otherwise get throws when this view model is
    * requested.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): DeviceViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): DeviceViewModel =
       DeviceViewModel(
-	  deviceRepository = _this.get<DeviceRepository>()
+	  deviceRepository = scope.get<DeviceRepository>()
 	  )
 }

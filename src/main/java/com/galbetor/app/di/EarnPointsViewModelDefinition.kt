@@ -9,8 +9,8 @@ object EarnPointsViewModelDefinition : Function2<Scope, DefinitionParameters, Ea
   /**
    * Each call builds a new view model. get throws when no EarnPointsRepository is declared.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): EarnPointsViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): EarnPointsViewModel =
       EarnPointsViewModel(
-	  repository = _this.get<EarnPointsRepository>()
+	  repository = scope.get<EarnPointsRepository>()
 	  )
 }

@@ -11,8 +11,8 @@ object ForgotPasswordViewModelDefinition : Function2<Scope, DefinitionParameters
    * A missing ForgotPasswordRepository definition surfaces here, since get throws before the view
    * model exists.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): ForgotPasswordViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): ForgotPasswordViewModel =
       ForgotPasswordViewModel(
-	  repository = _this.get<ForgotPasswordRepository>()
+	  repository = scope.get<ForgotPasswordRepository>()
 	  )
 }

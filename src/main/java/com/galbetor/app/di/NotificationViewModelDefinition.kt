@@ -10,8 +10,8 @@ object NotificationViewModelDefinition : Function2<Scope, DefinitionParameters, 
    * Koin throws from get unless a NotificationRepository is declared and reachable from this
    * scope.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): NotificationViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): NotificationViewModel =
       NotificationViewModel(
-	  repository = _this.get<NotificationRepository>()
+	  repository = scope.get<NotificationRepository>()
 	  )
 }

@@ -8,7 +8,7 @@ object PostAPIViewModelDefinition : Function2<Scope, DefinitionParameters, PostA
   /**
    * Resolves nothing from the scope, so no missing Koin definition can fail this call.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): PostAPIViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): PostAPIViewModel =
       PostAPIViewModel(
 	  )
 }

@@ -10,8 +10,8 @@ object ProfileDetailViewModelDefinition : Function2<Scope, DefinitionParameters,
   /**
    * Depends on the ProfileRepository type. get throws if Koin has no definition for it.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): ProfileDetailViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): ProfileDetailViewModel =
       ProfileDetailViewModel(
-	  repository = _this.get<ProfileRepository>()
+	  repository = scope.get<ProfileRepository>()
 	  )
 }

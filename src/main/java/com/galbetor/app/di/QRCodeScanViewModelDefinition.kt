@@ -9,8 +9,8 @@ object QRCodeScanViewModelDefinition : Function2<Scope, DefinitionParameters, QR
   /**
    * The dependency is QRCodeRepository. get throws if Koin has no definition for it.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): QRCodeScanViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): QRCodeScanViewModel =
       QRCodeScanViewModel(
-	  repository = _this.get<QRCodeRepository>()
+	  repository = scope.get<QRCodeRepository>()
 	  )
 }

@@ -11,8 +11,8 @@ object RecentActivityLogViewModelDefinition : Function2<Scope, DefinitionParamet
    * Builds a fresh instance on each call. How often it runs depends on how this definition is
    * registered.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): RecentActivityLogViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): RecentActivityLogViewModel =
       RecentActivityLogViewModel(
-	  repository = _this.get<RecentActivityLogRepository>()
+	  repository = scope.get<RecentActivityLogRepository>()
 	  )
 }

@@ -11,8 +11,8 @@ object RedeemPointsViewModelDefinition : Function2<Scope, DefinitionParameters, 
    * get resolves RedeemPointsRepository from this scope and throws if Koin has no definition for
    * it.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): RedeemPointsViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): RedeemPointsViewModel =
       RedeemPointsViewModel(
-	  repository = _this.get<RedeemPointsRepository>()
+	  repository = scope.get<RedeemPointsRepository>()
 	  )
 }

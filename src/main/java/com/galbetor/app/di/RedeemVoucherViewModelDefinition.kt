@@ -9,8 +9,8 @@ object RedeemVoucherViewModelDefinition : Function2<Scope, DefinitionParameters,
   /**
    * Usable directly as a Koin definition lambda. get throws if no WalletRepository is declared.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): RedeemVoucherViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): RedeemVoucherViewModel =
       RedeemVoucherViewModel(
-	  repository = _this.get<WalletRepository>()
+	  repository = scope.get<WalletRepository>()
 	  )
 }

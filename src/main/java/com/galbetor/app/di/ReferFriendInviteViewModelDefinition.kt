@@ -11,8 +11,8 @@ object ReferFriendInviteViewModelDefinition : Function2<Scope, DefinitionParamet
    * Resolves ReferAFriendInviteRepository, whose name differs from the view model's. get throws if
    * it is undeclared.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): ReferFriendInviteViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): ReferFriendInviteViewModel =
       ReferFriendInviteViewModel(
-	  repository = _this.get<ReferAFriendInviteRepository>()
+	  repository = scope.get<ReferAFriendInviteRepository>()
 	  )
 }

@@ -9,8 +9,8 @@ object SettingViewModelDefinition : Function2<Scope, DefinitionParameters, Setti
   /**
    * Application must be declared in Koin, as androidContext does at startup, or get throws.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): SettingViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): SettingViewModel =
       SettingViewModel(
-	  application = _this.get<Application>()
+	  application = scope.get<Application>()
 	  )
 }

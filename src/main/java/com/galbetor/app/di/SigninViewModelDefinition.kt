@@ -10,8 +10,8 @@ object SigninViewModelDefinition : Function2<Scope, DefinitionParameters, Signin
    * Uses the same repository type as SignupViewModel. Whether both share one instance depends on
    * its registration.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): SigninViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): SigninViewModel =
       SigninViewModel(
-	  repository = _this.get<SigninSignupRepository>()
+	  repository = scope.get<SigninSignupRepository>()
 	  )
 }

@@ -10,8 +10,8 @@ object SignupViewModelDefinition : Function2<Scope, DefinitionParameters, Signup
    * Resolves the same SigninSignupRepository type as SigninViewModel. get throws if it is
    * undeclared.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): SignupViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): SignupViewModel =
       SignupViewModel(
-	  repository = _this.get<SigninSignupRepository>()
+	  repository = scope.get<SigninSignupRepository>()
 	  )
 }

@@ -9,8 +9,8 @@ object StoreViewModelDefinition : Function2<Scope, DefinitionParameters, StoreVi
   /**
    * StoreViewModel takes StoreCategoriesRepository. A missing definition makes get throw here.
    */
-  override operator fun invoke(_this: Scope, `it`: DefinitionParameters): StoreViewModel =
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): StoreViewModel =
       StoreViewModel(
-	  repository = _this.get<StoreCategoriesRepository>()
+	  repository = scope.get<StoreCategoriesRepository>()
 	  )
 }
