@@ -48,8 +48,8 @@ public class BackendServer {
     private final JsonObject seed = load("seed.json"), postcodes = load("postcodes.json"), centre = seed.getAsJsonObject("centre");
     private final Map<Integer, JsonObject> users = new LinkedHashMap<>(), stores = new LinkedHashMap<>(), vouchers = new LinkedHashMap<>();
     private final Map<String, Integer> tokens = new HashMap<>(), devices = new HashMap<>();
-    private int ids = 100;
-    private String tok = "";
+    private int lastId = 100;
+    private String token = "";
 
     private BackendServer(int port) throws IOException {
         for (JsonElement e : seed.getAsJsonArray("stores")) stores.put(e.getAsJsonObject().get("store_id").getAsInt(), e.getAsJsonObject());
@@ -80,10 +80,10 @@ public class BackendServer {
 
     public void stop() { http.stop(0); }
 
-    public static void main(String[] a) {
-        BackendServer s = start(a.length > 0 ? Integer.parseInt(a[0]) : 8089);
-        System.out.println("API base URL:      " + s.apiUrl());
-        System.out.println("Postcode base URL: " + s.postcodeUrl());
+    public static void main(String[] args) {
+        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        System.out.println("API base URL:      " + server.apiUrl());
+        System.out.println("Postcode base URL: " + server.postcodeUrl());
     }
 
     private String base() { return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + http.getAddress().getPort() + "/"; }
@@ -97,66 +97,66 @@ public class BackendServer {
         Refusal(int code, String msg) { super(msg); this.code = code; }
     }
 
-    private synchronized void handle(HttpExchange x) throws IOException {
+    private synchronized void handle(HttpExchange exchange) throws IOException {
         int code = 200;
         JsonElement out;
         try {
-            String path = x.getRequestURI().getRawPath();
-            Map<String, String> q = form(x.getRequestURI().getRawQuery());
-            if (path.startsWith("/postcode/suburbs/") && path.endsWith(".json")) out = suburbs(dec(path.substring(18, path.length() - 5)));
+            String path = exchange.getRequestURI().getRawPath();
+            Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
+            if (path.startsWith("/postcode/suburbs/") && path.endsWith(".json")) out = suburbs(decode(path.substring(18, path.length() - 5)));
             else if (path.matches("/images/\\w+\\.png")) {
                 InputStream png = BackendServer.class.getResourceAsStream("/stub" + path);
                 if (png == null) throw new Refusal(404, "Not found");
-                send(x, 200, "image/png", png.readAllBytes());
+                send(exchange, 200, "image/png", png.readAllBytes());
                 return;
             } else if (path.startsWith("/api/v4/")) {
-                Map<String, String> f = form(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-                String h = x.getRequestHeaders().getFirst("Authorization");
-                tok = h != null && h.startsWith("Bearer ") ? h.substring(7).trim() : "";
-                String[] seg = path.substring(8).split("/");
-                if (seg[0].equals("centre") && seg.length > 1 && !seg[1].equals(s(centre, "centre_id"))) throw new Refusal(404, "Not found");
-                String route = x.getRequestMethod() + " " + path.substring(8).replaceFirst("^centre/[^/]+/", "centre/_/")
+                Map<String, String> fields = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+                token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7).trim() : "";
+                String[] segments = path.substring(8).split("/");
+                if (segments[0].equals("centre") && segments.length > 1 && !segments[1].equals(text(centre, "centre_id"))) throw new Refusal(404, "Not found");
+                String route = exchange.getRequestMethod() + " " + path.substring(8).replaceFirst("^centre/[^/]+/", "centre/_/")
                         .replaceFirst("^centre/_/user/[^/]+/vouchers$", "centre/_/user/_/vouchers");
-                JsonObject u = users.get(tokens.get(tok));
+                JsonObject u = users.get(tokens.get(token));
                 if (u == null && !OPEN.contains(route)) throw new Refusal(401, "Unauthorised");
-                if (route.endsWith("user/_/vouchers") && !seg[3].equals(s(u, "user_id"))) throw new Refusal(403, "Forbidden");
-                out = api(route, q, f, u);
+                if (route.endsWith("user/_/vouchers") && !segments[3].equals(text(u, "user_id"))) throw new Refusal(403, "Forbidden");
+                out = api(route, query, fields, u);
             } else throw new Refusal(404, "Not found");
         } catch (Refusal r) {
             code = r.code;
-            out = env(false, r.getMessage(), new JsonObject());
+            out = envelope(false, r.getMessage(), new JsonObject());
         } catch (RuntimeException e) {
             e.printStackTrace();
             code = 500;
-            out = env(false, "Something went wrong", new JsonObject());
+            out = envelope(false, "Something went wrong", new JsonObject());
         }
-        send(x, code, "application/json; charset=utf-8", GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
+        send(exchange, code, "application/json; charset=utf-8", GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void send(HttpExchange x, int code, String type, byte[] b) throws IOException {
-        x.getResponseHeaders().set("Content-Type", type);
-        x.sendResponseHeaders(code, b.length);
-        try (OutputStream o = x.getResponseBody()) { o.write(b); }
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream o = exchange.getResponseBody()) { o.write(body); }
     }
 
-    private JsonObject api(String route, Map<String, String> q, Map<String, String> f, JsonObject u) {
-        String email = f.getOrDefault("email", "").trim().toLowerCase(), pw = f.getOrDefault("password", "");
+    private JsonObject api(String route, Map<String, String> query, Map<String, String> fields, JsonObject u) {
+        String email = fields.getOrDefault("email", "").trim().toLowerCase(), password = fields.getOrDefault("password", "");
         switch (route) {
             case "POST device":
-                return ok("Device registered.", obj("device_id", devices.computeIfAbsent(f.getOrDefault("device_uid", ""), k -> ++ids)));
+                return ok("Device registered.", obj("device_id", devices.computeIfAbsent(fields.getOrDefault("device_uid", ""), k -> ++lastId)));
             case "POST user/register": {
-                boolean social = "2".equals(f.get("signup_with")) || "3".equals(f.get("signup_with"));
-                if (email.isEmpty() || (!social && pw.isEmpty())) return no("Please enter your email address and password.");
-                JsonObject old = byEmail(email);
-                if (old != null && !social) return no("An account with this email address already exists.");
-                JsonObject nu = old != null ? old : newUser(f, social ? "" : pw);
-                return ok(old != null ? "Welcome back." : "Thank you for registering. Your account has been created.", profileData(login(nu)));
+                boolean social = "2".equals(fields.get("signup_with")) || "3".equals(fields.get("signup_with"));
+                if (email.isEmpty() || (!social && password.isEmpty())) return no("Please enter your email address and password.");
+                JsonObject existing = byEmail(email);
+                if (existing != null && !social) return no("An account with this email address already exists.");
+                JsonObject account = existing != null ? existing : newUser(fields, social ? "" : password);
+                return ok(existing != null ? "Welcome back." : "Thank you for registering. Your account has been created.", profileData(login(account)));
             }
             case "POST user/login": {
-                JsonObject l = byEmail(email);
-                if (l == null) return no("No account was found with this email address.");
-                if (pw.isEmpty() || !pw.equals(s(l, "password"))) return no("The password you entered is incorrect.");
-                return ok("You have signed in successfully.", profileData(login(l)));
+                JsonObject account = byEmail(email);
+                if (account == null) return no("No account was found with this email address.");
+                if (password.isEmpty() || !password.equals(text(account, "password"))) return no("The password you entered is incorrect.");
+                return ok("You have signed in successfully.", profileData(login(account)));
             }
             case "POST user/forgot-password":
                 if (byEmail(email) == null) return no("No account was found with this email address.");
@@ -168,25 +168,25 @@ public class BackendServer {
             case "GET centre/_/stores": {
                 JsonArray a = new JsonArray();
                 for (JsonObject st : stores.values())
-                    if (!q.containsKey("category_id") || q.get("category_id").equals(s(st, "category_id"))) a.add(store(st));
+                    if (!query.containsKey("category_id") || query.get("category_id").equals(text(st, "category_id"))) a.add(store(st));
                 return ok("", obj("store_details", a));
             }
             case "GET centre/_/offers-events": {
-                JsonArray a = offers(q.get("filter_by[type]"));
+                JsonArray a = offers(query.get("filter_by[type]"));
                 return ok("", page(obj("offer_details", a, "offer_event_details", a), a.size()));
             }
             case "GET centre/_/vouchers": {
-                List<JsonObject> l = new ArrayList<>(vouchers.values());
-                l.sort(Comparator.comparing(v -> s(v, "expiry_date")));
+                List<JsonObject> sorted = new ArrayList<>(vouchers.values());
+                sorted.sort(Comparator.comparing(v -> text(v, "expiry_date")));
                 for (String k : new String[]{"points", "store", "category"}) {
-                    String dir = q.get("sort_by[" + k + "]");
+                    String dir = query.get("sort_by[" + k + "]");
                     if (dir == null) continue;
-                    Comparator<JsonObject> c = k.equals("points") ? Comparator.comparingInt(v -> v.get("point").getAsInt())
-                            : Comparator.comparing(v -> k.equals("store") ? s(firstStore(v), "name") : category(firstStore(v).get("category_id").getAsInt()).get("name").getAsString());
-                    l.sort("desc".equalsIgnoreCase(dir) ? c.reversed() : c);
+                    Comparator<JsonObject> order = k.equals("points") ? Comparator.comparingInt(v -> v.get("point").getAsInt())
+                            : Comparator.comparing(v -> k.equals("store") ? text(firstStore(v), "name") : category(firstStore(v).get("category_id").getAsInt()).get("name").getAsString());
+                    sorted.sort("desc".equalsIgnoreCase(dir) ? order.reversed() : order);
                 }
                 JsonArray a = new JsonArray();
-                l.forEach(v -> a.add(voucher(v)));
+                sorted.forEach(v -> a.add(voucher(v)));
                 return ok("", page(obj("voucher_details", a), a.size()));
             }
             case "GET centre/_/ways-earn-points":
@@ -211,59 +211,59 @@ public class BackendServer {
             case "GET user/profile":
                 return ok("", profileData(u));
             case "POST user/profile":
-                for (String k : EDIT) if (f.containsKey(k)) u.addProperty(k, f.get(k));
+                for (String k : EDIT) if (fields.containsKey(k)) u.addProperty(k, fields.get(k));
                 return ok("Your profile has been updated.", profileData(u));
             case "POST user/delete-account":
                 users.remove(uid);
                 tokens.values().removeIf(v -> v == uid);
                 return ok("Your account has been deleted.", new JsonObject());
             case "POST centre/_/point/redeem": {
-                JsonObject v = vouchers.get(num(f.get("voucher_id")));
+                JsonObject v = vouchers.get(num(fields.get("voucher_id")));
                 if (v == null) return no("This voucher is no longer available.");
                 int pts = v.get("point").getAsInt(), have = u.get("points").getAsInt();
                 if (have < pts) return no("You do not have enough points to redeem this voucher.");
                 u.addProperty("points", have - pts);
-                u.getAsJsonArray("wallet").add(obj("user_voucher_id", ++ids, "voucher_id", v.get("voucher_id").getAsInt(), "store_id", "", "is_redeem", 0, "redeem_date", ""));
-                log(u, "Redeemed " + pts + " points for " + s(v, "title"), "redeem", obj("redeem_point", pts, "redeem_time", now()));
-                note(u, "Voucher added", s(v, "title") + " is now in your wallet.");
-                return ok(s(v, "title") + " has been added to your wallet.", obj("point", have - pts));
+                u.getAsJsonArray("wallet").add(obj("user_voucher_id", ++lastId, "voucher_id", v.get("voucher_id").getAsInt(), "store_id", "", "is_redeem", 0, "redeem_date", ""));
+                log(u, "Redeemed " + pts + " points for " + text(v, "title"), "redeem", obj("redeem_point", pts, "redeem_time", now()));
+                note(u, "Voucher added", text(v, "title") + " is now in your wallet.");
+                return ok(text(v, "title") + " has been added to your wallet.", obj("point", have - pts));
             }
             case "GET centre/_/user/_/vouchers": {
                 JsonArray a = new JsonArray();
                 for (JsonElement e : u.getAsJsonArray("wallet")) {
-                    JsonObject w = e.getAsJsonObject(), st = stores.get(num(s(w, "store_id")));
-                    a.add(obj("user_voucher_id", s(w, "user_voucher_id"), "user_id", String.valueOf(uid), "voucher_id", s(w, "voucher_id"),
-                            "store_id", s(w, "store_id"), "is_redeem", w.get("is_redeem"), "redeem_date", w.get("redeem_date"),
+                    JsonObject w = e.getAsJsonObject(), st = stores.get(num(text(w, "store_id")));
+                    a.add(obj("user_voucher_id", text(w, "user_voucher_id"), "user_id", String.valueOf(uid), "voucher_id", text(w, "voucher_id"),
+                            "store_id", text(w, "store_id"), "is_redeem", w.get("is_redeem"), "redeem_date", w.get("redeem_date"),
                             "voucher", voucher(vouchers.get(w.get("voucher_id").getAsInt())),
-                            "store", st == null ? new JsonObject() : obj("store_id", st.get("store_id"), "redeem_code", num(s(st, "redeem_code")))));
+                            "store", st == null ? new JsonObject() : obj("store_id", st.get("store_id"), "redeem_code", num(text(st, "redeem_code")))));
                 }
                 return ok("", page(obj("user_voucher_details", a), a.size()));
             }
             case "POST centre/_/voucher/redeem": {
-                JsonObject w = null, v = vouchers.get(num(f.get("voucher_id"))), st = stores.get(num(f.get("store_id")));
+                JsonObject w = null, v = vouchers.get(num(fields.get("voucher_id"))), st = stores.get(num(fields.get("store_id")));
                 for (JsonElement e : u.getAsJsonArray("wallet"))
                     if (w == null && v != null && e.getAsJsonObject().get("voucher_id").equals(v.get("voucher_id")) && e.getAsJsonObject().get("is_redeem").getAsInt() == 0) w = e.getAsJsonObject();
                 if (w == null) return no("This voucher is not in your wallet or has already been redeemed.");
-                if (st == null || !v.getAsJsonArray("stores").contains(st.get("store_id")) || !s(st, "redeem_code").equals(f.get("redeem_code")))
+                if (st == null || !v.getAsJsonArray("stores").contains(st.get("store_id")) || !text(st, "redeem_code").equals(fields.get("redeem_code")))
                     return no("The retailer claim code is not valid for this voucher.");
                 w.addProperty("is_redeem", 1);
                 w.addProperty("redeem_date", now());
-                w.addProperty("store_id", s(st, "store_id"));
-                log(u, "Redeemed " + s(v, "title") + " at " + s(st, "name"), null, null);
-                return ok("Your voucher has been redeemed at " + s(st, "name") + ".", new JsonObject());
+                w.addProperty("store_id", text(st, "store_id"));
+                log(u, "Redeemed " + text(v, "title") + " at " + text(st, "name"), null, null);
+                return ok("Your voucher has been redeemed at " + text(st, "name") + ".", new JsonObject());
             }
             case "POST centre/_/qr-code/scan": {
-                String code = f.getOrDefault("unique_code", "").trim();
-                JsonObject c = null;
-                for (JsonElement e : seed.getAsJsonArray("qr_codes")) if (s(e.getAsJsonObject(), "unique_code").equals(code)) c = e.getAsJsonObject();
-                if (c == null) return no("This QR code is not valid.");
+                String code = fields.getOrDefault("unique_code", "").trim();
+                JsonObject qr = null;
+                for (JsonElement e : seed.getAsJsonArray("qr_codes")) if (text(e.getAsJsonObject(), "unique_code").equals(code)) qr = e.getAsJsonObject();
+                if (qr == null) return no("This QR code is not valid.");
                 JsonArray done = u.getAsJsonArray("scanned");
-                if (done.contains(c.get("unique_code"))) return no("You have already scanned this QR code.");
+                if (done.contains(qr.get("unique_code"))) return no("You have already scanned this QR code.");
                 done.add(code);
-                int pts = c.get("point").getAsInt();
+                int pts = qr.get("point").getAsInt();
                 u.addProperty("points", u.get("points").getAsInt() + pts);
-                log(u, "Scanned the QR code at " + s(c, "title"), "loyalty", obj("earn_point", pts, "earn_time", now()));
-                note(u, "Points earned", "You earned " + pts + " points at " + s(c, "title") + ".");
+                log(u, "Scanned the QR code at " + text(qr, "title"), "loyalty", obj("earn_point", pts, "earn_time", now()));
+                note(u, "Points earned", "You earned " + pts + " points at " + text(qr, "title") + ".");
                 return ok("Congratulations! You have earned " + pts + " points.", obj("point", pts));
             }
             case "POST centre/_/notify-me":
@@ -271,7 +271,7 @@ public class BackendServer {
                 return ok("We will let you know when new vouchers are available.", new JsonObject());
             case "POST centre/_/user/refer-friend": {
                 TreeMap<Integer, String> m = new TreeMap<>();
-                f.forEach((k, val) -> { if (k.matches("referfriend_emails\\[\\d+]") && !val.isBlank()) m.put(num(k.replaceAll("\\D", "")), val.trim()); });
+                fields.forEach((k, val) -> { if (k.matches("referfriend_emails\\[\\d+]") && !val.isBlank()) m.put(num(k.replaceAll("\\D", "")), val.trim()); });
                 if (m.isEmpty()) return no("Please enter at least one email address.");
                 m.values().forEach(u.getAsJsonArray("referrals")::add);
                 return ok("Your invitation has been sent to " + m.size() + (m.size() == 1 ? " friend." : " friends."), new JsonObject());
@@ -285,24 +285,24 @@ public class BackendServer {
         }
     }
 
-    private JsonObject newUser(Map<String, String> f, String pw) {
-        int id = ++ids;
-        JsonObject u = obj("user_id", id, "email", f.get("email").trim().toLowerCase(), "password", pw, "signup_with", f.getOrDefault("signup_with", "1"),
-                "referral_code", "GAL" + id, "referred_by", f.getOrDefault("referral_code", ""), "is_email_verified", "1",
+    private JsonObject newUser(Map<String, String> fields, String password) {
+        int id = ++lastId;
+        JsonObject u = obj("user_id", id, "email", fields.get("email").trim().toLowerCase(), "password", password, "signup_with", fields.getOrDefault("signup_with", "1"),
+                "referral_code", "GAL" + id, "referred_by", fields.getOrDefault("referral_code", ""), "is_email_verified", "1",
                 "points", 0, "member_since", LocalDate.now().toString(),
                 "logs", new JsonArray(), "notes", new JsonArray(), "wallet", new JsonArray(), "scanned", new JsonArray(), "referrals", new JsonArray());
-        for (String k : EDIT) u.addProperty(k, f.getOrDefault(k, ""));
+        for (String k : EDIT) u.addProperty(k, fields.getOrDefault(k, ""));
         users.put(id, u);
         return u;
     }
 
     private JsonObject byEmail(String email) {
-        return users.values().stream().filter(u -> s(u, "email").equals(email)).findFirst().orElse(null);
+        return users.values().stream().filter(u -> text(u, "email").equals(email)).findFirst().orElse(null);
     }
 
     private JsonObject login(JsonObject u) {
-        tok = UUID.randomUUID().toString().replace("-", "");
-        tokens.put(tok, u.get("user_id").getAsInt());
+        token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, u.get("user_id").getAsInt());
         return u;
     }
 
@@ -310,19 +310,19 @@ public class BackendServer {
 
     private JsonObject profile(JsonObject u) {
         JsonObject p = new JsonObject();
-        for (String k : PROFILE) p.addProperty(k, s(u, k));
+        for (String k : PROFILE) p.addProperty(k, text(u, k));
         int filled = 0;
-        for (String k : COMPLETE) if (!s(u, k).isEmpty()) filled++;
+        for (String k : COMPLETE) if (!text(u, k).isEmpty()) filled++;
         int pct = filled * 100 / COMPLETE.length;
         p.addProperty("profile_completion_percentage", pct);
         p.addProperty("profile_message", pct == 100 ? "Your profile is complete." : "Your profile is " + pct + "% complete. Complete it to earn bonus points.");
         p.addProperty("user_id", u.get("user_id").getAsInt());
         p.addProperty("centre_id", "3");
-        p.addProperty("full_name", (s(u, "first_name") + " " + s(u, "last_name")).trim());
-        p.addProperty("token", tok);
-        p.add("address", obj("address", s(u, "address"), "suburb", s(u, "suburb"), "city", s(u, "suburb"), "state", s(u, "state"),
-                "country", "AU".equals(s(u, "country_code")) ? "Australia" : s(u, "country_code"), "postcode", s(u, "postcode")));
-        p.add("membership", obj("type", "Member", "point", String.valueOf(u.get("points").getAsInt()), "member_since", s(u, "member_since")));
+        p.addProperty("full_name", (text(u, "first_name") + " " + text(u, "last_name")).trim());
+        p.addProperty("token", token);
+        p.add("address", obj("address", text(u, "address"), "suburb", text(u, "suburb"), "city", text(u, "suburb"), "state", text(u, "state"),
+                "country", "AU".equals(text(u, "country_code")) ? "Australia" : text(u, "country_code"), "postcode", text(u, "postcode")));
+        p.add("membership", obj("type", "Member", "point", String.valueOf(u.get("points").getAsInt()), "member_since", text(u, "member_since")));
         return p;
     }
 
@@ -348,7 +348,7 @@ public class BackendServer {
         JsonArray a = new JsonArray();
         for (JsonElement e : seed.getAsJsonArray("offers")) {
             JsonObject src = e.getAsJsonObject();
-            if (type != null && !type.equals(s(src, "type"))) continue;
+            if (type != null && !type.equals(text(src, "type"))) continue;
             JsonObject o = obj("centre_id", 3, "is_display", 1, "order_no", src.get("offer_event_id"), "status", "active", "background_image", "");
             src.entrySet().forEach(en -> o.add(en.getKey(), en.getValue()));
             o.addProperty("image", image(src));
@@ -361,14 +361,14 @@ public class BackendServer {
 
     private JsonObject voucher(JsonObject v) {
         JsonArray st = new JsonArray();
-        for (JsonElement id : v.getAsJsonArray("stores")) st.add(obj("store_id", id.getAsString(), "redeem_code", s(stores.get(id.getAsInt()), "redeem_code")));
+        for (JsonElement id : v.getAsJsonArray("stores")) st.add(obj("store_id", id.getAsString(), "redeem_code", text(stores.get(id.getAsInt()), "redeem_code")));
         return obj("title", v.get("title"), "description", v.get("description"), "terms_conditions", v.get("terms_conditions"), "point", v.get("point"),
                 "expiry_date", v.get("expiry_date"), "image", image(v), "voucher_id", v.get("voucher_id"), "stores", st);
     }
 
     /** The full address of a seed item's image on this server, or "" where the seed gives none. */
     private String image(JsonObject item) {
-        return s(item, "image").isEmpty() ? "" : base() + "images/" + s(item, "image");
+        return text(item, "image").isEmpty() ? "" : base() + "images/" + text(item, "image");
     }
 
     private JsonArray suburbs(String prefix) {
@@ -384,19 +384,19 @@ public class BackendServer {
     }
 
     private void log(JsonObject u, String msg, String kind, JsonObject detail) {
-        JsonObject l = obj("activitylog_id", ++ids, "user_id", u.get("user_id"), "centre_id", 3, "message", msg, "activity_date", now());
-        if (kind != null) l.add(kind, detail);
-        u.getAsJsonArray("logs").add(l);
+        JsonObject entry = obj("activitylog_id", ++lastId, "user_id", u.get("user_id"), "centre_id", 3, "message", msg, "activity_date", now());
+        if (kind != null) entry.add(kind, detail);
+        u.getAsJsonArray("logs").add(entry);
     }
 
     private void note(JsonObject u, String title, String msg) {
-        u.getAsJsonArray("notes").add(obj("notification_id", ++ids, "user_id", u.get("user_id"), "centre_id", 3, "title", title, "message", msg, "notification_date", now()));
+        u.getAsJsonArray("notes").add(obj("notification_id", ++lastId, "user_id", u.get("user_id"), "centre_id", 3, "title", title, "message", msg, "notification_date", now()));
     }
 
     private static JsonObject group(JsonArray items, String dateKey) {
         JsonObject g = new JsonObject();
         for (int i = items.size() - 1; i >= 0; i--) {
-            String day = s(items.get(i).getAsJsonObject(), dateKey).substring(0, 10);
+            String day = text(items.get(i).getAsJsonObject(), dateKey).substring(0, 10);
             if (!g.has(day)) g.add(day, new JsonArray());
             g.getAsJsonArray(day).add(items.get(i));
         }
@@ -410,11 +410,11 @@ public class BackendServer {
         return d;
     }
 
-    private static JsonObject env(boolean ok, String msg, JsonElement data) { return obj("success", ok, "message", msg, "data", data); }
+    private static JsonObject envelope(boolean ok, String msg, JsonElement data) { return obj("success", ok, "message", msg, "data", data); }
 
-    private static JsonObject ok(String msg, JsonElement data) { return env(true, msg, data); }
+    private static JsonObject ok(String msg, JsonElement data) { return envelope(true, msg, data); }
 
-    private static JsonObject no(String msg) { return env(false, msg, new JsonObject()); }
+    private static JsonObject no(String msg) { return envelope(false, msg, new JsonObject()); }
 
     private static JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
@@ -423,7 +423,7 @@ public class BackendServer {
         return o;
     }
 
-    private static String s(JsonObject o, String k) {
+    private static String text(JsonObject o, String k) {
         return o == null || !o.has(k) || o.get(k).isJsonNull() ? "" : o.get(k).getAsString();
     }
 
@@ -442,10 +442,10 @@ public class BackendServer {
         if (raw != null && !raw.isEmpty())
             for (String kv : raw.split("&")) {
                 int i = kv.indexOf('=');
-                m.put(dec(i < 0 ? kv : kv.substring(0, i)), i < 0 ? "" : dec(kv.substring(i + 1)));
+                m.put(decode(i < 0 ? kv : kv.substring(0, i)), i < 0 ? "" : decode(kv.substring(i + 1)));
             }
         return m;
     }
 
-    private static String dec(String s) { return URLDecoder.decode(s, StandardCharsets.UTF_8); }
+    private static String decode(String s) { return URLDecoder.decode(s, StandardCharsets.UTF_8); }
 }
