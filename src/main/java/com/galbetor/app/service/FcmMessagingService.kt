@@ -155,9 +155,9 @@ class FcmMessagingService : FirebaseMessagingService() {
      * Int.MAX_VALUE, AtomicInteger wraps to negative values.
      */
     object NotificationID {
-        private val c = AtomicInteger(0)
+        private val counter = AtomicInteger(0)
         val ID: Int
-            get() = c.incrementAndGet()
+            get() = counter.incrementAndGet()
     }
 
     companion object {
